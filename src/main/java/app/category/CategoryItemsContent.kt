@@ -1,0 +1,124 @@
+package app.category
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.m
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.GridLineColor
+import app.theme.HeaderCellColor
+import app.theme.HeaderTextColor
+import com.google.android.gms.internal.ads.uk
+import i0.z2_2
+import kotlinx.coroutines.CoroutineScope
+import p0.c1_2
+
+@Composable
+fun LazyItemScope.CategoryItemsContent(
+    categoryIndex: Int,
+    timeTableDataState: TimeTableDataState,
+    scope: CoroutineScope,
+    selectedCategoryIndex: c1_2,
+    categoryName: MutableState<String>,
+    dayId: c1_2,
+    openCategoryMenu: MutableState<Boolean>,
+    confirmDelete: c1_2,
+    viewModel: TimeTableViewModel,
+    categoryMenuOpen: MutableState<Boolean>,
+    onMenuPositionChanged: z2_2,
+    onSelectCategory: z2_2,
+    resetCategory: z2_2
+) {
+    // Rows run from 0 to time.size: index time.size is the extra add row, and anything larger
+    // would fail at time[categoryIndex].
+    val time = timeTableDataState.categoriesList
+    Column {
+        // One cell per day; dayIndex 0 is the header column holding the category name.
+        timeTableDataState.daysList
+            .forEachIndexed { dayIndex, day ->
+                val label = when {
+                    // A real category row. Otherwise this is the trailing add row: "+ Add" in the
+                    // first cell, blanks elsewhere.
+                    categoryIndex != time.size -> {
+                        if (dayIndex == 0) {
+                            val category = time[categoryIndex]
+                            val name = category.name
+                            // substring(0, 1) would throw on an empty name, so it is shown
+                            // unchanged. Example: "math" becomes "Math".
+                            if (name.isNotEmpty()) {
+                                name.substring(0, 1).uppercase() + name.substring(1)
+                            } else {
+                                name
+                            }
+                        } else {
+                            // Body cells show the title of the entry matching this category id and
+                            // day id.
+                            val resolved = viewModel.findEntry(
+                                time[categoryIndex].id,
+                                day.id
+                            )
+                            resolved.title
+                        }
+                    }
+                    dayIndex == 0 -> "+ Add"
+                    else -> ""
+                }
+
+                // Built per cell, so each handler captures its own dayIndex and categoryIndex.
+                val handleClick = TimeTableClickAction(
+                    categoryIndex,
+                    timeTableDataState,
+                    dayIndex,
+                    scope,
+                    selectedCategoryIndex,
+                    categoryName,
+                    dayId,
+                    openCategoryMenu,
+                    confirmDelete,
+                    viewModel,
+                    categoryMenuOpen,
+                    onMenuPositionChanged,
+                    onSelectCategory,
+                    resetCategory
+                )
+
+                // Header cells differ from body cells in background colour, text colour, size (18
+                // sp against 16 sp) and weight.
+                Box(
+                    modifier = Modifier
+                        .m(120.dp)
+                        .weight(1f)
+                        .border(0.5.dp, GridLineColor, e8.l_2.l)
+                        .clickable { handleClick() }
+                        .background(if (dayIndex == 0) HeaderCellColor else h1.s.e),
+                    contentAlignment = uk.R
+                ) {
+                    Box(
+                        modifier = Modifier.padding(5.dp),
+                        contentAlignment = uk.O
+                    ) {
+                        // Long titles are cut with an ellipsis rather than wrapping.
+                        Text(
+                            text = label,
+                            color = if (dayIndex == 0) HeaderTextColor else h1.s.b,
+                            fontSize = if (dayIndex == 0) 18.sp else 16.sp,
+                            fontWeight = if (dayIndex == 0) h2.d0_2.O else h2.d0_2.N,
+                            textAlign = TextAlign.Center,
+                            overflow = TextOverflow.Ellipsis
+                        )
+                    }
+                }
+            }
+    }
+}

@@ -1,0 +1,52 @@
+package app.category;
+
+import androidx.compose.ui.platform.m2_2;
+import androidx.compose.ui.platform.p1_2;
+import textinput.KeyboardAction;
+import textinput.KeyboardActionHandler;
+import coroutines.CollectorScope;
+import coroutines.ResultKt;
+import types.Unit;
+import continuation.Continuation;
+import suspension.CoroutineSingletons;
+import coroutinebase.SuspendLambda;
+import functions.SuspendFunction2;
+
+/**
+ * Coroutine body that hides the software keyboard once when started. It always returns Unit.
+ */
+public final class HideKeyboardEffectTwo extends SuspendLambda implements SuspendFunction2 {
+   public final m2_2 keyboardController;
+
+   public HideKeyboardEffectTwo(m2_2 keyboardController, Continuation completion) {
+      super(2, completion);
+      this.keyboardController = keyboardController;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // Each call builds a new instance through create and runs it straight away, finishing
+      // without suspending.
+      HideKeyboardEffectTwo coroutine = (HideKeyboardEffectTwo)create((CollectorScope)p1, (Continuation)p2);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new HideKeyboardEffectTwo(this.keyboardController, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure($result);
+      m2_2 keyboardControllerHandle = this.keyboardController;
+      // A null controller is allowed and makes this a no-op.
+      if (keyboardControllerHandle != null) {
+         ((KeyboardActionHandler)((p1_2)keyboardControllerHandle).a.a).performAction(KeyboardAction.HideKeyboard);
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,50 @@
+package app.category;
+
+import com.google.android.gms.internal.measurement.r3_2;
+
+import continuation.Continuation;
+import coroutinebase.SuspendLambda;
+import coroutines.CollectorScope;
+import coroutines.ResultKt;
+import functions.SuspendFunction2;
+import suspension.CoroutineSingletons;
+import types.Unit;
+
+/**
+ * Coroutine body that starts the timetable, days and categories loads.
+ */
+public final class LoadDataCoroutine extends SuspendLambda implements SuspendFunction2 {
+   public final TimeTableViewModel viewModel;
+
+   public LoadDataCoroutine(TimeTableViewModel viewModel, Continuation completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      LoadDataCoroutine coroutine = (LoadDataCoroutine)create((CollectorScope)p1, (Continuation)p2);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new LoadDataCoroutine(this.viewModel, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure($result);
+      TimeTableViewModel viewModel = this.viewModel;
+      // None of the three loads is awaited. They start in this order but may finish in any order,
+      // so the log line below prints before any data arrives.
+      viewModel.loadTimeTableData();
+      r3_2.P(ResultKt.coroutineScopeOf(viewModel), null, 0, new LoadDaysJob(viewModel, null), 3);
+      viewModel.loadAllDays();
+      System.out.println((Object)"TimeTable:  after getgetAllDays and getCategories");
+      return Unit.INSTANCE;
+   }
+}

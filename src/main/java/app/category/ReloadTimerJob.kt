@@ -1,0 +1,8 @@
+package app.category
+
+import i0.z2_2
+
+suspend fun reloadTimerJob(triggerHolder: z2_2) {
+    // The whole body is one call to e() on the holder passed in.
+    triggerHolder.e()
+}

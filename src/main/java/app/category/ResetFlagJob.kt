@@ -1,0 +1,19 @@
+package app.category
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import p0.c1_2
+
+suspend fun resetFlagJob(
+    repository: TimeTableViewModel,
+    selectedIndex: c1_2,
+    flag: MutableState<Boolean>
+) {
+    withContext(Dispatchers.IO) {
+        saveSelectedCategoryCoroutine(repository, selectedIndex)
+    }
+    // Cleared only after the save finishes, back on the caller's dispatcher; if the save throws,
+    // the flag stays set.
+    flag.value = false
+}

@@ -1,0 +1,12 @@
+package app.category
+
+import androidx.room.CoroutinesRoom
+import java.util.concurrent.Callable
+
+suspend fun updateEntryJob(repository: TimeTableViewModel, entryId: Int, title: String) {
+    val dao = repository.database.categoryDao()
+    // Runs in a transaction, and writes through the category DAO, not the entry DAO.
+    CoroutinesRoom.execute(dao.database, true, Callable {
+        dao.update(entryId, title)
+    })
+}

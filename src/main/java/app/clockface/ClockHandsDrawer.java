@@ -1,0 +1,119 @@
+package app.clockface;
+
+import builders.DatabaseBuilder;
+
+import drawing.DrawArea;
+
+import functions.TickCallback;
+
+import geometry.PackedOffset;
+import geometry.SizeUtils;
+
+import lambdas.ArityLambda;
+import lambdas.FloatBox;
+
+import paint.ColorValue;
+
+import palette.AppColors;
+
+import runtime.Unit;
+
+import support.KotlinIntrinsics;
+
+import uistate.MutableState;
+import uistate.ReadableState;
+
+import units.DpValue;
+
+public final class ClockHandsDrawer extends ArityLambda implements TickCallback {
+
+    public final FloatBox secondHandSwing;
+    public final FloatBox minuteHandSwing;
+    public final float handLength;
+    public final MutableState sizeState;
+    public final MutableState startOffsetState;
+    public final MutableState endOffsetState;
+    public final ReadableState hand1XState;
+    public final ReadableState hand1YState;
+    public final ReadableState hand2XState;
+    public final ReadableState hand2YState;
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawArea scope = (DrawArea) obj;
+        KotlinIntrinsics.checkNotNullParameter(scope, "$this$Canvas");
+
+        // While no size is stored yet, store the canvas size and reset the swings and both start offsets.
+        if (SizeUtils.sameSize(((SizeUtils) sizeState.getValue()).packed, SizeUtils.UNSPECIFIED)) {
+            // Setting sizeState back to UNSPECIFIED repeats this reset on the next call.
+            secondHandSwing.value = (float) 0;
+            minuteHandSwing.value = (float) 0;
+            sizeState.setValue(new SizeUtils(scope.size()));
+            // Both offsets start 100 px left of the origin, at twice the hand length down.
+            // Example: handLength 50 gives (-100, 100).
+            long location = DatabaseBuilder.offset(-100.0f, handLength * 2);
+            startOffsetState.setValue(new PackedOffset(location));
+
+            long startLocation = DatabaseBuilder.offset(-100.0f, handLength * 2);
+            endOffsetState.setValue(new PackedOffset(startLocation));
+        }
+
+        int index = 0;
+        while (true) {
+            float hourFraction = (((float) index) / 11.0f) + 0.00f;
+
+            long offsetDp = DatabaseBuilder.offset(0.0f, SizeUtils.height(scope.size()));
+            float width = SizeUtils.width(scope.size());
+            float divisions = 12;
+            float f3 = 6;
+            long offset2 = DatabaseBuilder.offset(width / divisions * f3,
+                    SizeUtils.height(scope.size()) * 0.0f / divisions);
+
+            KotlinIntrinsics.pointOnCurve(hourFraction, offsetDp, offset2,
+                    DatabaseBuilder.offset(SizeUtils.width(scope.size()) * divisions / divisions,
+                            SizeUtils.height(scope.size()) * divisions / divisions));
+
+            if (index != 11) {
+                index += 1;
+            } else {
+                break;
+            }
+        }
+        float radius = scope.dpToPx(20.0f);
+        // The marker-color circle is drawn before the default-color one, so where they overlap the
+        // second covers the first. Both radii are 20 dp converted to pixels.
+        DrawArea.drawCircle(scope, AppColors.markerColor, radius,
+                DatabaseBuilder.offset(((DpValue) this.hand1XState.getValue()).value,
+                        ((DpValue) this.hand1YState.getValue()).value),
+                this.secondHandSwing.value, 112);
+        float radius2 = scope.dpToPx(20.0f);
+        DrawArea.drawCircle(scope, ColorValue.defaultColor, radius2,
+                DatabaseBuilder.offset(((DpValue) this.hand2XState.getValue()).value,
+                        ((DpValue) this.hand2YState.getValue()).value),
+                this.minuteHandSwing.value, 112);
+        return Unit.INSTANCE;
+    }
+
+
+    /**
+     * Marker positions are read from the four hand states on every call, not copied here.
+     */
+    public ClockHandsDrawer(FloatBox secondHandSwing, FloatBox minuteHandSwing, float handLength, MutableState sizeState,
+                            MutableState startOffsetState, MutableState endOffsetState,
+                            ReadableState hand1XState, ReadableState hand1YState,
+                            ReadableState hand2XState,
+                            ReadableState hand2YState) {
+        super(1);
+        this.secondHandSwing = secondHandSwing;
+        this.minuteHandSwing = minuteHandSwing;
+        this.handLength = handLength;
+        this.sizeState = sizeState;
+        this.startOffsetState = startOffsetState;
+        this.endOffsetState = endOffsetState;
+        this.hand1XState = hand1XState;
+        this.hand1YState = hand1YState;
+        this.hand2XState = hand2XState;
+        this.hand2YState = hand2YState;
+    }
+
+}

@@ -1,0 +1,37 @@
+package app.clockface;
+
+import com.google.android.gms.internal.measurement.r3_2;
+
+import composeflags.ChangedFlags;
+
+import functions.SuspendFunction2;
+
+import lambdas.ArityLambda;
+
+import runtime.Unit;
+
+import uistate.Composer;
+
+public final class SpacerContent extends ArityLambda implements SuspendFunction2 {
+
+    public final float width;
+    public final float height;
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // obj must be a Composer and obj2 a Number, or the casts throw. The captured flags are
+        // passed on with the lowest bit forced on.
+        r3_2.a(this.width, this.height, (Composer) obj, ChangedFlags.update(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+
+    public SpacerContent(float width, float height, int changedFlags) {
+        super(2);
+
+        this.width = width;
+        this.height = height;
+        this.changedFlags = changedFlags;
+    }
+}

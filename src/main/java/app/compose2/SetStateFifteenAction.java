@@ -1,0 +1,49 @@
+package app.compose2;
+
+import flow.CollectorScope;
+import flow.ResultKt;
+
+import continuation.Continuation;
+
+import unit.Unit;
+
+import suspension.CoroutineSingletons;
+
+import runtime.MutableState;
+
+import coroutine.SuspendLambda;
+
+import functions.SuspendFunction2;
+
+/**
+ * Two-argument suspend lambda that sets the shared state to 15 each time it runs.
+ */
+public final class SetStateFifteenAction extends SuspendLambda implements SuspendFunction2 {
+    public final MutableState state;
+
+    public SetStateFifteenAction(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh instance tied to the given continuation while writing the same
+        // state.
+        return new SetStateFifteenAction(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((SetStateFifteenAction) create((CollectorScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure handed in as the resume value is rethrown before the state is written.
+        ResultKt.throwOnFailure(obj);
+        this.state.setValue(15);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.compose2;
+
+import flow.CollectorScope;
+import flow.ResultKt;
+
+import continuation.Continuation;
+
+import unit.Unit;
+
+import suspension.CoroutineSingletons;
+
+import runtime.MutableState;
+
+import coroutine.SuspendLambda;
+
+import functions.SuspendFunction2;
+
+/**
+ * Two-argument suspend lambda that sets the shared state to 5 each time it runs.
+ */
+public final class SetStateFiveAction extends SuspendLambda implements SuspendFunction2 {
+    public final MutableState state;
+
+    public SetStateFiveAction(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh instance bound to the new continuation that shares the same state.
+        return new SetStateFiveAction(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((SetStateFiveAction) create((CollectorScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume value is rethrown here, so the state is left unchanged.
+        ResultKt.throwOnFailure(obj);
+        this.state.setValue(5);
+        return Unit.INSTANCE;
+    }
+}

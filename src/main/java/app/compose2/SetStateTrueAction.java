@@ -1,0 +1,49 @@
+package app.compose2;
+
+import flow.CollectorScope;
+import flow.ResultKt;
+
+import continuation.Continuation;
+
+import unit.Unit;
+
+import suspension.CoroutineSingletons;
+
+import runtime.MutableState;
+
+import coroutine.SuspendLambda;
+
+import functions.SuspendFunction2;
+
+/**
+ * Two-argument suspend lambda that sets the shared state to Boolean.TRUE each time it runs.
+ */
+public final class SetStateTrueAction extends SuspendLambda implements SuspendFunction2 {
+    public final MutableState state;
+
+    public SetStateTrueAction(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each run gets a fresh instance tied to the given continuation while writing the same
+        // state.
+        return new SetStateTrueAction(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((SetStateTrueAction) create((CollectorScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failure handed in as the resume value is rethrown before the state becomes true.
+        ResultKt.throwOnFailure(obj);
+        this.state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

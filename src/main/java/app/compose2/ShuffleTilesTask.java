@@ -1,0 +1,97 @@
+package app.compose2;
+
+import screens.DelayKt;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.util.Collections;
+import java.util.List;
+
+import arrays.ArrayUtils;
+
+import collections.CollectionUtils;
+
+import functions.NoArgFunction;
+
+import intrinsics.KotlinIntrinsics;
+
+import lambdas.LambdaBase;
+
+import randomness.RandomGenerator;
+
+import runtime.IntState;
+import runtime.IntStateImpl;
+import runtime.MutableState;
+
+import unit.Unit;
+
+/**
+ * Picks a random picture, cuts it into nine tiles, publishes a shuffled copy and resets the
+ * loading and done flags.
+ */
+public final class ShuffleTilesTask extends LambdaBase implements NoArgFunction {
+    public final Integer[] $bitamps;
+    public final Context $context;
+    public final List<Bitmap> $tiles;
+    public final int $tileWidth;
+    public final int $tileHeight;
+    public final IntState $activeIndex$delegate;
+    public final MutableState $bitmap$delegate;
+    public final MutableState $shuffleDoneBitmaps$delegate;
+    public final MutableState $isLoading$delegate;
+    public final MutableState $isShuffleDone$delegate;
+
+    public ShuffleTilesTask(Integer[] bitmaps, Context context, List<Bitmap> tiles, int tileWidth, int tileHeight, IntState activeIndex, MutableState bitmap, MutableState shuffleDoneBitmaps, MutableState isLoading, MutableState isShuffleDone) {
+        super(0);
+        this.$bitamps = bitmaps;
+        this.$context = context;
+        this.$tiles = tiles;
+        this.$tileWidth = tileWidth;
+        this.$tileHeight = tileHeight;
+        this.$activeIndex$delegate = activeIndex;
+        this.$bitmap$delegate = bitmap;
+        this.$shuffleDoneBitmaps$delegate = shuffleDoneBitmaps;
+        this.$isLoading$delegate = isLoading;
+        this.$isShuffleDone$delegate = isShuffleDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        int pickedIndex = ((Number) ArrayUtils.random(this.$bitamps, RandomGenerator.DEFAULT)).intValue();
+        IntStateImpl activeIndexState = (IntStateImpl) this.$activeIndex$delegate;
+        // The picked value is stored first, and the bitmap is loaded from the stored value.
+        activeIndexState.setIntValue(pickedIndex);
+        Context context = this.$context;
+        Bitmap loaded = DelayKt.loadBitmap(context, activeIndexState.getIntValue());
+        this.$bitmap$delegate.setValue(loaded);
+        // Clearing first keeps repeated runs from piling up tiles, so the list holds exactly nine
+        // afterwards.
+        this.$tiles.clear();
+        // Cut the picture into a 3x3 grid of tiles
+        for (int i = 0; i < 3; i++) {
+            // The outer index is the row and the inner index is the column, in row-major order.
+            // With 100x80 tiles, row 1 column 2 starts at (200, 80).
+            for (int i2 = 0; i2 < 3; i2++) {
+                Bitmap bitmap;
+                try {
+                    // createBitmap throws IllegalArgumentException when the region extends past
+                    // the source, for example when the picture is narrower than three tile widths.
+                    bitmap = Bitmap.createBitmap((Bitmap) this.$bitmap$delegate.getValue(), i2 * this.$tileWidth, i * this.$tileHeight, this.$tileWidth, this.$tileHeight);
+                } catch (IllegalArgumentException unused) {
+                    bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+                }
+                KotlinIntrinsics.checkNotNull(bitmap);
+                this.$tiles.add(bitmap);
+            }
+        }
+        // The shuffle works on a copy, so $tiles itself stays in row-major order.
+        List shuffled = CollectionUtils.toMutableList(CollectionUtils.toList(this.$tiles));
+        Collections.shuffle(shuffled);
+        this.$shuffleDoneBitmaps$delegate.setValue(shuffled);
+        // These flags change only after the shuffled list is published.
+        this.$isLoading$delegate.setValue(Boolean.FALSE);
+        this.$isShuffleDone$delegate.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

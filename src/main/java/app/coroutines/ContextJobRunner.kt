@@ -1,0 +1,53 @@
+package app.coroutines
+
+import android.content.Context
+import app.compose2.ClipIndexCollector
+import eb.x_2
+import ka.j_2
+import pa.h_2
+import ua.e_2
+import x.m3_2
+
+// Suspend step that hands the received scope, together with the index and context, to a ClipIndexCollector.
+class ContextJobRunner(
+    val intervalMs: Int,
+    val context: Context,
+    completion: na.d_2<Any?>?
+) : h_2(2, completion), e_2<Any?, Any?, Any?> {
+
+    var label: Int = 0
+
+    var scope: Any? = null
+
+    override fun h(value: Any?, continuation: Any?): Any? {
+        return (r(value as w.c_2, continuation as na.d_2<*>) as ContextJobRunner).t(j_2.a)
+    }
+
+    override fun r(value: Any?, completion: na.d_2<*>): na.d_2<j_2> {
+        val runner = ContextJobRunner(intervalMs, context, completion as na.d_2<Any?>)
+        // The scope is kept on the instance because t receives only the resume result, not the
+        // value given to invoke.
+        runner.scope = value
+        return runner
+    }
+
+    override fun t(result: Any?): Any? {
+        val suspended = oa.a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                x_2.k1(result)
+                val receivedScope = scope as w.c_2
+                val collector = ClipIndexCollector(receivedScope, intervalMs, context, null, 1)
+                // The label is set before the call, so a resume after suspension reaches branch 1
+                // and no second collector is built.
+                label = 1
+                if (m3_2.d(receivedScope, collector, null, this, 11) == suspended) {
+                    return suspended
+                }
+            }
+            1 -> x_2.k1(result)
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return j_2.a
+    }
+}

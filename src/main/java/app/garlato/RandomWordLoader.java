@@ -1,0 +1,97 @@
+package app.garlato;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.utils.AppHelper;
+
+import checks.KotlinIntrinsics;
+
+import collections.CollectionHelpers;
+
+import continuation.ResumeHandle;
+
+import coroutines.CollectorScope;
+import coroutines.RuntimeHelpers;
+
+import functions.SuspendFunction2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import random.DefaultRandom;
+
+import results.UnitValue;
+
+import suspension.SuspendBlock;
+
+import uistate.MutableValue;
+
+/** Picks a random word, hides one of its letters and offers that letter with two other letters as choices. */
+public final class RandomWordLoader extends SuspendBlock implements SuspendFunction2 {
+
+    public final MutableValue targetWord;
+    public final MutableValue targetIndex;
+    public final MutableValue choices;
+    public final MutableValue hintEnabled;
+    public final Context context;
+
+    public RandomWordLoader(Context context, MutableValue targetWord, MutableValue targetIndex, MutableValue choices, MutableValue hintEnabled, ResumeHandle c) {
+        super(2, c);
+        this.context = context;
+        this.targetWord = targetWord;
+        this.targetIndex = targetIndex;
+        this.choices = choices;
+        this.hintEnabled = hintEnabled;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle c) {
+        return new RandomWordLoader(this.context, this.targetWord, this.targetIndex, this.choices, this.hintEnabled, c);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RandomWordLoader) create((CollectorScope) obj, (ResumeHandle) obj2)).invokeBody(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeBody(Object $result) {
+        RuntimeHelpers.checkResult($result);
+        String[] words = {"apple", "ball", "car", "dog", "elephant", "fish", "goat", "horse", "icecream", "juice", "kite", "lion", "mango", "net", "orange", "parrot", "queen", "rabbit", "sun", "tiger", "umbrella", "van", "water", "xerox", "yak", "zebra", "ant", "bat", "cat", "duck", "egg", "frog", "hat", "ink", "jar", "king", "lamp", "moon", "nest", "owl", "pen", "rat", "star", "tree", "beach", "candy", "donut", "guitar", "honey", "igloo", "jelly", "koala", "lemon", "monkey", "ocean", "pizza", "quilt", "robot", "straw", "train", "unicorn", "violin", "whale"};
+        // The bound 63 equals words.length, so every word can be picked; adding words means
+        // raising it.
+        this.targetWord.setValue(words[DefaultRandom.INSTANCE.nextInt(0, 63)]);
+        // The index lies in [0, length), so the charAt calls below stay in range; "kite" gives
+        // 0..3.
+        this.targetIndex.setValue(Integer.valueOf(DefaultRandom.INSTANCE.nextInt(0, ((String) this.targetWord.getValue()).length())));
+        ((ArrayList) this.choices.getValue()).clear();
+        ((ArrayList) this.choices.getValue()).add(String.valueOf(((String) this.targetWord.getValue()).charAt(((Number) this.targetIndex.getValue()).intValue())));
+        // This is the hidden letter, the one already added as the first choice.
+        String it = String.valueOf(((String) this.targetWord.getValue()).charAt(((Number) this.targetIndex.getValue()).intValue()));
+        String[] allAlphabets = AppHelper.getAlphabetLetters();
+        ArrayList arrayList = new ArrayList();
+        // Assumes at least 26 letters; a shorter array throws ArrayIndexOutOfBoundsException.
+        for (int i = 0; i < 26; i++) {
+            String it2 = allAlphabets[i];
+            // Excluding the hidden letter means neither distractor can equal the answer.
+            if (!KotlinIntrinsics.areEqual(it2, it)) {
+                arrayList.add(it2);
+            }
+        }
+        List randomItems = CollectionHelpers.toMutableList(arrayList);
+        Collections.shuffle(randomItems);
+        // Two shuffled letters follow the answer, so choices ends as [answer, d1, d2] with the
+        // answer always first.
+        List randomWord = CollectionHelpers.take(randomItems, 2);
+        ((ArrayList) this.choices.getValue()).add(randomWord.get(0));
+        ((ArrayList) this.choices.getValue()).add(randomWord.get(1));
+        Log.e("KidsEducationApp", "MissingLetter randomWord: " + ((String) this.targetWord.getValue()));
+        // The word is spoken only when hintEnabled is nonzero.
+        if (((Number) this.hintEnabled.getValue()).intValue() != 0) {
+            AppHelper.speakMessage(this.context, (String) this.targetWord.getValue());
+        }
+        return UnitValue.INSTANCE;
+    }
+}

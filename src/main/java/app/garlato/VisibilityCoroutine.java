@@ -1,0 +1,43 @@
+package app.garlato;
+
+import continuation.ResumeHandle;
+
+import coroutines.CollectorScope;
+import coroutines.RuntimeHelpers;
+
+import functions.SuspendFunction2;
+
+import results.UnitValue;
+
+import suspension.SuspendBlock;
+
+import uistate.MutableValue;
+
+public final class VisibilityCoroutine extends SuspendBlock implements SuspendFunction2 {
+
+    public final MutableValue visibleState;
+
+    public VisibilityCoroutine(MutableValue visibleState, ResumeHandle c) {
+        super(2, c);
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle c) {
+        return new VisibilityCoroutine(this.visibleState, c);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VisibilityCoroutine) create((CollectorScope) obj, (ResumeHandle) obj2)).invokeBody(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeBody(Object $result) {
+        RuntimeHelpers.checkResult($result);
+        // The result is checked first; this block only ever sets visibleState to true and never
+        // resets it.
+        this.visibleState.setValue(true);
+        return UnitValue.INSTANCE;
+    }
+}

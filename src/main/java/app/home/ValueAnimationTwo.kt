@@ -1,0 +1,25 @@
+package app.home
+
+import app.home.f0_2
+import eb.w_2
+import u.b1_2
+
+/**
+ * Same animation as ValueAnimationOne: owner.y from 0f, spec H0(400f, 0.5f, 1); scope is never
+ * used.
+ */
+class ValueAnimationTwo (
+    val  owner: f0_2
+        ): suspend (w_2) -> Unit {
+            override suspend fun invoke(scope: w_2) {
+                var initialValue = 0.0f
+                var spec: b1_2 = r7.h_2. H0(
+                    400.0f,
+                    0.5f,
+                    1
+                )
+                r7.h_2.r(owner.y, initialValue, spec)
+
+
+            }
+        }

@@ -1,0 +1,40 @@
+package app.snapping
+
+import g1.c_2
+import app.snapping.b0_2
+import app.snapping.n_2
+import o2.e_2
+import u.d_2
+import y.h_2
+import y.k_2
+import y.o_2
+
+suspend fun SnapToStepAnimation(
+    animatable: d_2<e_2, *>,
+    targetValue: Float,
+    animate: Boolean,
+    anchors: n_2,
+    snapSpec: k_2
+) {
+    // Nothing happens when the value already equals the target, in either mode.
+    if (!e_2.a(
+            (animatable.d() as e_2).F,
+            targetValue
+        )
+    ) {
+        if (animate) {
+            val currentValue = (animatable.d() as e_2).F
+            // The spec depends on which anchor the value starts from, checked in order b, d, c, so
+            // the first match wins; a start off every anchor gives null.
+            val spec: k_2? = when {
+                e_2.a(currentValue, anchors.b) -> o_2(c_2.b)
+                e_2.a(currentValue, anchors.d) -> h_2()
+                e_2.a(currentValue, anchors.c) -> y.d_2()
+                else -> null
+            }
+            b0_2.a(animatable, targetValue, spec, snapSpec)
+        } else {
+            animatable.f(e_2(targetValue))
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui2
+
+import callbacks.TickCallback
+import com.google.android.gms.internal.measurement.r3_2
+import pointer.ClipScope
+import support.ScopeLoops
+
+suspend fun CollectWithin(
+    flow: ClipScope,
+    context: TickCallback,
+    useCoverScaling: TickCallback,
+    executor: TickCallback,
+) {
+    // Every incoming item is handled inside its own event scope using all three callbacks.
+    ScopeLoops.runEach(flow) { incoming ->
+        incoming.withEventScope { input ->
+            r3_2.l(input, context, useCoverScaling, executor)
+        }
+    }
+}

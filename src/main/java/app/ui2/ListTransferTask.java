@@ -1,0 +1,70 @@
+package app.ui2;
+
+import h1.f0_2;
+
+import java.util.NoSuchElementException;
+
+/**
+ * Moves the last entry of source into target each time c() runs. Both modes move the same pair and
+ * differ only in how the removed element is picked.
+ */
+public final class ListTransferTask extends va.g_2 implements ua.a_2 {
+    public final z0.u_2 source;
+    public final z0.u_2 target;
+    public final int mode;
+
+    public ListTransferTask(z0.u_2 source, z0.u_2 target, int mode) {
+        this.mode = mode;
+        this.source = source;
+        this.target = target;
+        super(0);
+    }
+
+    // Moves the last entry of source over to target.
+    public final void moveNext() {
+        switch (mode) {
+            case 0:
+                // An empty source leaves both lists untouched and throws nothing.
+                if (!source.isEmpty()) {
+                    ka.e_2 pair = (ka.e_2) la.p_2.n2(source);
+                    f0_2 stroke = (f0_2) pair.F;
+                    StrokeStyle draw = (StrokeStyle) pair.G;
+                    // Mode 0 removes the pair by value. The default branch removes whatever
+                    // e8.l_2.A0 returns for source.
+                    source.remove(pair);
+                    // target gets a new ka.e_2 built from the same stroke and style, not the
+                    // removed instance.
+                    target.add(new ka.e_2(stroke, draw));
+                }
+                break;
+            default:
+                if (!source.isEmpty()) {
+                    f0_2 stroke = (f0_2) ((ka.e_2) la.p_2.n2(source)).F;
+                    StrokeStyle draw = (StrokeStyle) ((ka.e_2) la.p_2.n2(source)).G;
+
+                    if (source.isEmpty()) {
+                        throw new NoSuchElementException("List is empty.");
+                    } else {
+                        source.remove(e8.l_2.A0(source));
+                        target.add(new ka.e_2(stroke, draw));
+                    }
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final Object c() {
+
+        switch (mode) {
+            case 0:
+                moveNext();
+                break;
+            default:
+                moveNext();
+                break;
+
+        }
+        return ka.j_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import i0.z2_2;
+
+import p0.e1_2;
+
+/**
+ * Sheet body. It takes the same 0x51/0x10 skip path as SheetDropdownContent, otherwise it hands
+ * scope, visibilityState and sheetState to e8.l_2.X inside a t.w_2.
+ */
+public final class ModalSheetContent extends va.g_2 implements ua.f_2 {
+    public final eb.w_2 scope;
+    public final e1_2 visibilityState;
+    public final z2_2 sheetState;
+
+    public ModalSheetContent(eb.w_2 scope, e1_2 visibilityState, z2_2 sheetState) {
+        this.scope = scope;
+        this.visibilityState = visibilityState;
+        this.sheetState = sheetState;
+        super(3);
+    }
+
+    @Override
+    public final Object f(final Object modalBottomSheetLayout, final Object composer, final Object o) {
+        final int n = ((Number) o).intValue();
+        e8.l_2.U((z.q_2) modalBottomSheetLayout, "$this$ModalBottomSheetLayout");
+        // Example: n = 0x10 with F() true calls T(). n = 0x11 always emits the content.
+        if ((n & 0x51) == 0x10 && ((p0.p_2) composer).F()) {
+            ((p0.p_2) composer).T();
+        }
+        else {
+            e8.l_2.X(new t.w_2(this.scope, this.visibilityState, this.sheetState, 19), (p0.k_2) composer, 0);
+        }
+
+        return ka.j_2.a;
+    }
+}

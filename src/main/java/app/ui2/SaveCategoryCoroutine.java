@@ -1,0 +1,52 @@
+package app.ui2;
+
+import com.google.android.gms.internal.measurement.r3_2;
+
+import app.base.Unit;
+import app.coroutines.Continuation;
+import app.coroutines.impl.SuspendLambda;
+import app.coroutines.intrinsics.CoroutineSingletons;
+import app.function.SuspendFunction2;
+import app.material.SessionHolder;
+import app.scope.CollectorScope;
+import app.scope.Support;
+
+public final class SaveCategoryCoroutine extends SuspendLambda implements SuspendFunction2 {
+    public final SessionHolder categoryState;
+    public final CollectorScope scope;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new coroutine through create and runs it at once with Unit. It
+        // returns Unit rather than the suspension marker.
+        SaveCategoryCoroutine saveVar = (SaveCategoryCoroutine) create((CollectorScope) obj, (Continuation) obj2);
+        Unit saveVar2 = Unit.INSTANCE;
+        saveVar.invokeSuspend(saveVar2);
+        return saveVar2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons saveVar = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If obj carries a failure, it is rethrown before any work starts.
+        Support.throwOnFailure(obj);
+        ClearSelection keSelection = new ClearSelection(categoryState, null);
+        // This body returns Unit right after this call, so the coroutine finishes without
+        // suspending.
+        r3_2.P(scope, null, 0, keSelection, 3);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The constructor takes the scope first and the state second, the reverse of the field
+        // order. Keep this argument order.
+        return new SaveCategoryCoroutine(scope, categoryState, continuation);
+    }
+
+    public SaveCategoryCoroutine(CollectorScope scope, SessionHolder categoryState, Continuation completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.categoryState = categoryState;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui2
+
+import session.SessionHolder
+
+suspend fun SaveState(sessionStore: SessionHolder) {
+    // The whole effect is opening the session store.
+    sessionStore.open()
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import com.google.android.gms.internal.measurement.r3_2;
+
+import i0.z2_2;
+
+/**
+ * Passes scope, a RefreshItems job (mode 0) or a SaveState job (any other mode), and state to
+ * r3_2.P. c() always returns ka.j_2.a.
+ */
+public final class ScopedLaunchTask extends va.g_2 implements ua.a_2 {
+    public final eb.w_2 scope;
+    public final z2_2 state;
+    public final int mode;
+
+    public ScopedLaunchTask(int mode, z2_2 state, eb.w_2 scope) {
+        this.mode = mode;
+        this.scope = scope;
+        this.state = state;
+        super(0);
+    }
+
+    @Override
+    public final Object c() {
+        switch (mode) {
+            case 0:
+                launch();
+                break;
+            default:
+                launch();
+                break;
+
+        }
+
+        return ka.j_2.a;
+    }
+
+    public final void launch() {
+        switch (mode) {
+            case 0:
+                r3_2.P(scope, null, 0, new RefreshItems(state,
+                        null), 3);
+                break;
+            default:
+                r3_2.P(scope, null, 0, new SaveState(state, null), 3);
+                break;
+
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui2;
+
+import com.google.android.gms.internal.measurement.v1_2;
+
+import app.base.Unit;
+import app.function.TickCallback;
+import app.graphics.StrokeCapValue;
+import app.graphics.StrokeJoinValue;
+import app.lambda.LambdaBase;
+import app.runtime.MutableState;
+
+/**
+ * Kind 0 stores a slider width. Kind 1 stores a stroke cap and any other kind stores a stroke
+ * join. Each writes the state first, then copies the stored value into StrokeStyle.
+ */
+public final class StrokeOptionLambda extends LambdaBase implements TickCallback {
+    public final int kind;
+    public final StrokeStyle strokeStyle;
+    public final MutableState optionState;
+
+    public final void onStrokeOptionSelected(int option) {
+        // Options 0 and 1 map to themselves, anything else to 2
+        int newStrokeCap = 2;
+        StrokeStyle style = strokeStyle;
+        MutableState item = optionState;
+        switch (kind) {
+            case 1:
+                String font4 = v1_2.e("STOKE CAP ", option);
+                System.out.println(font4);
+                if (option == 0) {
+                    newStrokeCap = 0;
+                } else if (option == 1) {
+                    newStrokeCap = 1;
+                }
+
+                item.setValue(new StrokeCapValue(newStrokeCap));
+                // The cap is read back from the state rather than from newStrokeCap, so the style
+                // matches whatever the state holds.
+                style.cap = ((StrokeCapValue) item.getValue()).value;
+                break;
+
+            default:
+                String font5 = v1_2.e("STOKE JOIN ", option);
+                System.out.println(font5);
+                if (option == 0) {
+                    newStrokeCap = 0;
+                } else if (option == 1) {
+                    newStrokeCap = 1;
+                }
+
+                item.setValue(new StrokeJoinValue(newStrokeCap));
+                // Join values use the same 0, 1, otherwise-2 mapping as caps. For example, option
+                // 5 becomes join 2.
+                style.join = ((StrokeJoinValue) item.getValue()).value;
+                break;
+
+        }
+
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                // obj must be a Number; it is boxed as a Float before it goes into the state.
+                Float width = ((Number) obj).floatValue();
+                optionState.setValue(width);
+                float floatValue = ((Number) optionState.getValue()).floatValue();
+                strokeStyle.strokeWidth = floatValue;
+                break;
+            case 1:
+                // Kinds 1 and 2 share a handler, which branches on kind itself to choose cap or
+                // join.
+                onStrokeOptionSelected(((Number) obj).intValue());
+                break;
+            default:
+                onStrokeOptionSelected(((Number) obj).intValue());
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+
+
+    public StrokeOptionLambda(StrokeStyle strokeStyle, MutableState optionState, int kind) {
+        super(1);
+        this.kind = kind;
+        this.strokeStyle = strokeStyle;
+        this.optionState = optionState;
+    }
+}

@@ -1,0 +1,17 @@
+package sequence;
+
+import java.util.Iterator;
+
+import collections.EmptyIterator;
+
+/**
+ * Shared stateless instance. Every iterator() call returns the same exhausted iterator.
+ */
+public final class EmptySequence implements Sequence {
+    public static final EmptySequence INSTANCE = new EmptySequence();
+
+    @Override
+    public final Iterator iterator() {
+        return EmptyIterator.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package sequence;
+
+import app.clockface.SelectorFunction;
+
+import java.util.Iterator;
+
+import functions.TickCallback;
+
+/**
+ * Items pass only when the predicate returns false. The constructor always uses
+ * SelectorFunction.isNull and never takes a caller's predicate.
+ */
+public final class FilteringSequence implements Sequence {
+    public final TickCallback predicate;
+    public final Sequence sequence;
+    public final boolean sendWhen = false;
+
+    public FilteringSequence(TransformingSequence sequence) {
+        SelectorFunction predicate = SelectorFunction.isNull;
+        this.sequence = sequence;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new FilteringIterator(this);
+    }
+}

@@ -1,0 +1,35 @@
+package sequence;
+
+import intrinsics.KotlinIntrinsics;
+
+import java.util.Collection;
+
+import collections.ArraySequence;
+
+import functions.TickCallback;
+
+import lambdas.DispatchLambda;
+
+public abstract class SequenceBuilders extends KotlinIntrinsics {
+    /**
+     * Both tests reduce to elements.length != 0. So sequenceOf() gives EmptySequence and
+     * sequenceOf(a, b) gives an ArraySequence.
+     */
+    public static final Sequence sequenceOf(Object... elements) {
+        // an empty array yields the shared empty sequence
+        int emptyFlag = elements.length == 0 ? 1 : 0;
+        Sequence empty = EmptySequence.INSTANCE;
+        return emptyFlag == 0 && (elements.length != 0 ? 0 : 1) == 0 ? new ArraySequence(0, elements) : empty;
+    }
+
+    public static final int collectionSizeOrDefault(Iterable iterable) {
+        KotlinIntrinsics.checkParameterNotNull(iterable, "<this>");
+        // A Collection reports its exact size. Any other iterable gets 10 as an estimate only.
+        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+    }
+
+    public static final Sequence generateSequence(Object seed, TickCallback transformer) {
+        // A null seed yields an empty sequence without calling the transformer.
+        return seed == null ? EmptySequence.INSTANCE : new TransformingSequence(new DispatchLambda(17, seed), transformer);
+    }
+}

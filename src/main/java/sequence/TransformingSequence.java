@@ -1,0 +1,41 @@
+package sequence;
+
+import java.util.Iterator;
+
+import functions.TickCallback;
+import functions.ValueSupplier;
+
+/**
+ * The sequence field holds a ValueSupplier when kind is 0 and a Sequence when kind is 1.
+ */
+public final class TransformingSequence implements Sequence {
+    // 0: generated from a seed supplier, 1: mapped over another sequence
+    public final int kind;
+    public final TickCallback transformer;
+
+    public TransformingSequence(ValueSupplier sequence, TickCallback transformer) {
+        this.kind = 0;
+        this.sequence = sequence;
+        this.transformer = transformer;
+    }
+
+    public TransformingSequence(Sequence sequence, TickCallback transformer) {
+        this.kind = 1;
+        this.sequence = sequence;
+        this.transformer = transformer;
+    }
+
+    public final Object sequence;
+
+    @Override
+    public final Iterator iterator() {
+        // Any kind other than 0 goes to TransformingIterator, which casts sequence to Sequence. So
+        // kind and field must agree.
+        switch (this.kind) {
+            case 0:
+                return new GeneratorIterator(this);
+            default:
+                return new TransformingIterator(this);
+        }
+    }
+}
