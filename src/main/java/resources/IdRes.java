@@ -45,6 +45,7 @@ public abstract class IdRes {
 
   public static int horizontal=0x7f090105;
 
+  public static int idttag=0x7f09010d;
   public static int imageItem=0x7f09010e;
 
   public static int imageView1=0x7f09010f;

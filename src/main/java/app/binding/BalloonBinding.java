@@ -53,7 +53,11 @@ public final class BalloonBinding extends RelativeLayoutBinding {
     public BalloonBinding(final View root) {
         // The length 19 is one more than the highest slot, 18. Adding a slot means raising this
         // count too.
-        Object[] bindings = androidx.databinding.e_2.c2(root, 19, viewIdMap);
+        this(root, androidx.databinding.e_2.c2(root, 19, viewIdMap));
+    }
+
+    private BalloonBinding(final View root, Object[] bindings) {
+        super(root, (RelativeLayout) bindings[0]);
         AppCompatImageView numButton = (AppCompatImageView) bindings[13];
         RelativeLayout layout = (RelativeLayout) bindings[0];
         AppCompatImageView writeCapButton = (AppCompatImageView) bindings[15];
@@ -73,8 +77,6 @@ public final class BalloonBinding extends RelativeLayoutBinding {
         RelativeLayout appIconAndNameLayout = (RelativeLayout) bindings[2];
         TextView scrollDownHint = (TextView) bindings[18];
         TextView appNameText = (TextView) bindings[4];
-        // The superclass constructor runs only after every cast has succeeded.
-        super(root, layout);
         // Clears the root's tag, then tags the view with this binding under TagIds.dataBinding.
         this.rootLayout.setTag((Object)null);
         root.setTag(TagIds.dataBinding, (Object)this);

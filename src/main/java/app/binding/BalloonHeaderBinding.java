@@ -52,7 +52,11 @@ public final class BalloonHeaderBinding extends RelativeLayoutBinding {
 
     public BalloonHeaderBinding(final View root) {
         // The length 20 is one more than the highest slot, 19.
-        Object[] bindings = androidx.databinding.e_2.c2(root, 20, viewIdMap);
+        this(root, androidx.databinding.e_2.c2(root, 20, viewIdMap));
+    }
+
+    private BalloonHeaderBinding(final View root, Object[] bindings) {
+        super(root, (RelativeLayout) bindings[0]);
         AppCompatImageView numButton = (AppCompatImageView) bindings[14];
         RelativeLayout layout = (RelativeLayout) bindings[0];
         AppCompatImageView writeCapButton = (AppCompatImageView) bindings[16];
@@ -74,8 +78,6 @@ public final class BalloonHeaderBinding extends RelativeLayoutBinding {
         RelativeLayout headerLayout = (RelativeLayout) bindings[2];
         TextView scrollDownHint = (TextView) bindings[19];
         TextView appNameText = (TextView) bindings[5];
-        // Runs only after all twenty casts succeed.
-        super(root, layout);
         this.rootLayout.setTag((Object)null);
         // Tags the view with this binding after clearing the root layout's tag.
         root.setTag(TagIds.dataBinding, (Object)this);

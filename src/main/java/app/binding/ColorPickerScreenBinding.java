@@ -31,12 +31,15 @@ public final class ColorPickerScreenBinding extends ColorPickerBinding {
 
     public ColorPickerScreenBinding(final View root) {
         // The length 6 is one more than the highest slot, 5.
-        Object[] bindings = androidx.databinding.e_2.c2(root, 6, viewIdMap);
+        this(root, androidx.databinding.e_2.c2(root, 6, viewIdMap));
+    }
+
+    private ColorPickerScreenBinding(final View root, Object[] bindings) {
+        super(root, (RelativeLayout)bindings[0], (AppCompatImageView)bindings[2], (ImageView)bindings[5], (ImageView)bindings[3], (TextView)bindings[4]);
         RelativeLayout layout = (RelativeLayout)bindings[0];
         AppCompatImageView colorImage = (AppCompatImageView)bindings[2];
         ImageView homeImage = (ImageView)bindings[1];
         // Slot 5 goes to next and slot 3 to previous, matching the parent's parameter order.
-        super(root, layout, colorImage, (ImageView)bindings[5], (ImageView)bindings[3], (TextView)bindings[4]);
         this.rootLayout.setTag((Object)null);
         root.setTag(TagIds.dataBinding, (Object)this);
         synchronized (this) {

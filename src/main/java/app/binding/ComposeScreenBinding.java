@@ -26,7 +26,10 @@ public final class ComposeScreenBinding extends ComposeBinding {
 
     public ComposeScreenBinding(final View root) {
         // The length 2 covers the root at slot 0 and compose_view at slot 1.
-        Object[] bindings = androidx.databinding.e_2.c2(root, 2, viewIdMap);
+        this(root, androidx.databinding.e_2.c2(root, 2, viewIdMap));
+    }
+
+    private ComposeScreenBinding(final View root, Object[] bindings) {
         super(root, (ComposeView)bindings[1]);
         // rootFrame is still unset while the superclass constructor runs.
         this.rootFrame = (FrameLayout)bindings[0];

@@ -39,14 +39,17 @@ public final class CountdownScreenBinding extends CountdownBinding {
 
     public CountdownScreenBinding(final View root) {
         // The length 10 is one more than the highest slot, 9.
-        Object[] bindings = androidx.databinding.e_2.c2(root, 10, viewIdMap);
+        this(root, androidx.databinding.e_2.c2(root, 10, viewIdMap));
+    }
+
+    private CountdownScreenBinding(final View root, Object[] bindings) {
+        super(root, (RelativeLayout)bindings[0], (LottieAnimationView)bindings[8], (AppCompatImageView)bindings[9], (LinearLayout)bindings[4], (RecyclerView)bindings[2], (RelativeLayout)bindings[1], (AppCompatImageView)bindings[5], (AppCompatImageView)bindings[6], (AppCompatImageView)bindings[7]);
         RelativeLayout layout = (RelativeLayout)bindings[0];
         LottieAnimationView animationView = (LottieAnimationView)bindings[8];
         AppCompatImageView countdownView = (AppCompatImageView)bindings[9];
         ImageView homeImage = (ImageView)bindings[3];
         // Slot 4 goes in before slot 2 to match the parent's parameter order. The squares go in as
         // 5, 6, 7.
-        super(root, layout, animationView, countdownView, (LinearLayout)bindings[4], (RecyclerView)bindings[2], (RelativeLayout)bindings[1], (AppCompatImageView)bindings[5], (AppCompatImageView)bindings[6], (AppCompatImageView)bindings[7]);
         // Clears the root's tag, then tags the view with this binding.
         this.rootLayout.setTag((Object)null);
         root.setTag(TagIds.dataBinding, (Object)this);

@@ -11,22 +11,22 @@ import android.widget.TextView;
  */
 public abstract class ImageNavigationBinding extends androidx.databinding.e_2 {
 
-    public final ImageView changeImage;
-    public final ImageView changeLabel;
-    public final ImageView nextButton;
-    public final TextView nameText;
-    public final ImageView preButton;
-    public final TextView smallText;
+    public final ImageView ivWordImage;
+    public final ImageView ivLetterImage;
+    public final ImageView ivNextButton;
+    public final TextView tvWord;
+    public final ImageView ivPreButton;
+    public final TextView tvLetter;
     public final RelativeLayout rootLayout;
 
     public ImageNavigationBinding(final View view, RelativeLayout root, final ImageView changeImage, final ImageView changeLabel, final ImageView nextButton, final ImageView preButton, final TextView nameText, final TextView smallText) {
         super(0, view, null);
         this.rootLayout = root;
-        this.changeImage = changeImage;
-        this.changeLabel = changeLabel;
-        this.nextButton = nextButton;
-        this.preButton = preButton;
-        this.nameText = nameText;
-        this.smallText = smallText;
+        this.ivWordImage = changeImage;
+        this.ivLetterImage = changeLabel;
+        this.ivNextButton = nextButton;
+        this.ivPreButton = preButton;
+        this.tvWord = nameText;
+        this.tvLetter = smallText;
     }
 }

@@ -31,10 +31,13 @@ public final class ImageNavigationItemBinding extends ImageNavigationBinding {
 
     public ImageNavigationItemBinding(final View root) {
         // The length 7 is one more than the highest slot, 6.
-        Object[] bindings = androidx.databinding.e_2.c2(root, 7, viewIdMap);
+        this(root, androidx.databinding.e_2.c2(root, 7, viewIdMap));
+    }
+
+    private ImageNavigationItemBinding(final View root, Object[] bindings) {
+        super(root, (RelativeLayout)bindings[0], (ImageView)bindings[5], (ImageView)bindings[2], (ImageView)bindings[6], (ImageView)bindings[3], (TextView)bindings[4], (TextView)bindings[1]);
         // Arguments follow the parameter order: change image, change label, next, previous, name,
         // small text.
-        super(root, (RelativeLayout)bindings[0], (ImageView)bindings[5], (ImageView)bindings[2], (ImageView)bindings[6], (ImageView)bindings[3], (TextView)bindings[4], (TextView)bindings[1]);
         this.rootLayout.setTag((Object)null);
         root.setTag(TagIds.dataBinding, (Object)this);
         synchronized (this) {

@@ -24,7 +24,10 @@ public final class MainFrameBinding extends FrameLayoutBinding {
 
     public MainFrameBinding(final View root) {
         // The length 2 covers slot 0 and slot 1.
-        Object[] bindings = androidx.databinding.e_2.c2(root, 2, viewIdMap);
+        this(root, androidx.databinding.e_2.c2(root, 2, viewIdMap));
+    }
+
+    private MainFrameBinding(final View root, Object[] bindings) {
         super(root, (FrameLayout)bindings[1]);
         ((RelativeLayout)bindings[0]).setTag((Object)null);
         root.setTag(TagIds.dataBinding, (Object)this);

@@ -1,0 +1,53 @@
+package launcher;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.util.Log;
+
+import app.utils.AppHelper;
+
+/**
+ * The app's sound helper: plays raw clips one at a time through MediaPlayer while sound is on.
+ */
+public class AdOverlayLauncher {
+    public static MediaPlayer player;
+    /** The raw clip now playing, 0 when none. */
+    public static int playing;
+
+    /** Stops the clip that is playing. */
+    public static void prepare() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        playing = 0;
+    }
+
+    /** Plays the first clip, then the second once the first has ended. */
+    public static void show(Context context, int first, int second) {
+        prepare();
+        if (!AppHelper.isSoundEnabled()) {
+            return;
+        }
+        try {
+            MediaPlayer mediaPlayer = new MediaPlayer();
+            mediaPlayer.setDataSource(context, Uri.parse("android.resource://" + context.getPackageName() + "/" + first));
+            mediaPlayer.prepare();
+            mediaPlayer.setOnCompletionListener(done -> {
+                if (player == done) {
+                    if (second != 0) {
+                        show(context, second, 0);
+                    } else {
+                        prepare();
+                    }
+                }
+            });
+            player = mediaPlayer;
+            playing = first;
+            mediaPlayer.start();
+        } catch (Exception e) {
+            Log.e("KidsEducationApp", "Sound: " + e);
+        }
+    }
+}

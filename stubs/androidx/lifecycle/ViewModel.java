@@ -1,0 +1,7 @@
+// Stands in for AndroidX Lifecycle's ViewModel (androidx.lifecycle).
+package androidx.lifecycle;
+
+public abstract class ViewModel {
+    protected void onCleared() {
+    }
+}

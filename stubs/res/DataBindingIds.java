@@ -1,0 +1,6 @@
+// Stands in for the data-binding library's R.id.dataBinding (the view tag key of a binding).
+package res;
+
+public abstract class DataBindingIds {
+  public static int dataBinding=0x7f0900a6;
+}
