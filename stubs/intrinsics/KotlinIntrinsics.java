@@ -3,6 +3,9 @@ package intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,5 +48,13 @@ public class KotlinIntrinsics {
 
     public static ArrayList arrayListOf(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -2,7 +2,7 @@ package sequence;
 
 import java.util.Iterator;
 
-import collections.EmptyIterator;
+import kotlin.collections.EmptyIterator;
 
 /**
  * Shared stateless instance. Every iterator() call returns the same exhausted iterator.

@@ -8,7 +8,7 @@ import functions.ValueSupplier;
 /**
  * The sequence field holds a ValueSupplier when kind is 0 and a Sequence when kind is 1.
  */
-public final class TransformingSequence implements Sequence {
+public final class TransformingSequence implements Sequence, GeneratorSequence {
     // 0: generated from a seed supplier, 1: mapped over another sequence
     public final int kind;
     public final TickCallback transformer;
@@ -26,6 +26,17 @@ public final class TransformingSequence implements Sequence {
     }
 
     public final Object sequence;
+
+    // Kind 0 is the generator: the supplier gives the first value, the transformer each next one.
+    @Override
+    public final Object getInitialValue() {
+        return ((ValueSupplier) this.sequence).invoke();
+    }
+
+    @Override
+    public final Object getNextValue(Object value) {
+        return this.transformer.invoke(value);
+    }
 
     @Override
     public final Iterator iterator() {

@@ -1,0 +1,7 @@
+// Stands in for Kotlin's function type (P) -> R under the name the app's code uses.
+package functions;
+
+import kotlin.jvm.functions.Function1;
+
+public interface TickCallback<P, R> extends Function1<P, R> {
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose animation's AnimationVector4D: four floats.
+package tuples;
+
+public final class FloatQuad {
+    public final float first;
+    public final float second;
+    public final float third;
+    public final float fourth;
+
+    public FloatQuad(float first, float second, float third, float fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}
