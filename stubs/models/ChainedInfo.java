@@ -2,6 +2,7 @@
 package models;
 
 import android.os.IBinder;
+
 import parcel.ParcelCreator;
 
 public class ChainedInfo {

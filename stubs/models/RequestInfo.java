@@ -3,6 +3,7 @@ package models;
 
 import android.location.Location;
 import android.os.Bundle;
+
 import java.util.ArrayList;
 
 public class RequestInfo {
