@@ -3,11 +3,13 @@ package checks;
 
 import android.content.Context;
 
+import androidx.room.RoomDatabase;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public class DatabaseBuilder<T> {
-    public final List<Object> callbacks = new ArrayList<>();
+public class DatabaseBuilder<T extends RoomDatabase> {
+    public final List<RoomDatabase.Callback> callbacks = new ArrayList<>();
     private final Context context;
     private final Class<T> klass;
     private final String name;
@@ -18,15 +20,18 @@ public class DatabaseBuilder<T> {
         this.name = name;
     }
 
-    public static <T> DatabaseBuilder<T> newBuilder(Context context, Class<T> klass, String name) {
+    public static <T extends RoomDatabase> DatabaseBuilder<T> newBuilder(Context context, Class<T> klass, String name) {
         return new DatabaseBuilder<>(context, klass, name);
     }
 
-    public Object build() {
+    public T build() {
+        T database;
         try {
-            return klass.getDeclaredConstructor().newInstance();
+            database = klass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        database.init(context, name, callbacks);
+        return database;
     }
 }

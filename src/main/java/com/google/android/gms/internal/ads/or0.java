@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+import com.talritro.kidslearning.features.timetable.db.AppDatabase;
+
+/**
+ * The timetable's repository: it holds the database, which the view model reads through its DAOs.
+ */
+public final class or0 {
+    public final AppDatabase database;
+
+    public or0(AppDatabase database) {
+        this.database = database;
+    }
+}
