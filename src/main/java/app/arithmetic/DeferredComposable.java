@@ -49,7 +49,7 @@ public final class DeferredComposable extends Lambda implements Function2 {
                   return;
                }
             }
-            ((TicTacToeFragment) content).Content(value, extra, 512, composer);
+            ((TicTacToeFragment) content).renderScores(value, extra, 512, composer);
             return;
          default:
             {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * One Function0 class serves many call sites, and the variant chooses what happens to the single
  * captured state.
  */
-public final class FlagResetTask extends Lambda implements Function0 {
+public final class FlagResetTask extends Lambda<Object> implements ua.a_2 {
    public final int variant;
    public final MutableState flag;
 

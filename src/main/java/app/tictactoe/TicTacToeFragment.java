@@ -70,7 +70,7 @@ import x.h2_2;
 
 import app.ui.lambda.f_2;
 import app.ui.lambda.j0;
-import app.ui.lambda.p0_2;
+import app.ui.lambda.SwitchLambda;
 
 /**
  * TicTacToeFragment - Tic Tac Toe game with parent vs kid scores
@@ -80,6 +80,7 @@ import app.ui.lambda.p0_2;
  * - Parent = X, Kid = O
  */
 public final class TicTacToeFragment extends r_2 {
+    public static int initToken;
     public ComposeBinding binding;
     public final g_2 viewModel = new g_2(m1_2.Z);
 
@@ -92,7 +93,7 @@ public final class TicTacToeFragment extends r_2 {
         ComposeBinding composeBinding = binding = (ComposeBinding) inflated;
         // The Compose content is set on the layout's composeView. The root view of the inflated
         // layout is what gets returned.
-        p0_2 content = new p0_2(17, this);
+        SwitchLambda content = new SwitchLambda(17, this);
         x0.c_2 composable = new x0.c_2(content, true, 1037211452);
         composeBinding.composeView.setContent(composable);
         androidx.databinding.e_2 currentBinding = binding;
@@ -455,7 +456,7 @@ public final class TicTacToeFragment extends r_2 {
 
         // The header block is given the view model's contentVisible value and a 400 ms spec. Its
         // content captures the context and the header and result-dialog flags.
-        va.f_2.c((Boolean) getViewModel().getContentVisible().getValue(), null,
+        va.f_2.c((Boolean) getViewModel().getAdState().getValue(), null,
                 androidx.compose.animation.a_2.d(r7.h_2.M0(400, 0, null, 6), s9.h_2.M), null, null,
                 p7.a_2.a0(composer, 637682686, new u_2(this, context, headerToggleState, resultDialogState, 2)),
                 composer, 196608, 26);
@@ -1129,7 +1130,7 @@ public final class TicTacToeFragment extends r_2 {
         // The dialog body receives the two scores read above. dismiss is handed both to the
         // request wrapper and to the second content slot.
         p7.a_2.b(onDismissRequest, TicTacToeComposables.dialogConfirmButton, null,
-                p7.a_2.a0(composer, -408293313, new p0_2(18, dismiss)), TicTacToeComposables.dialogTitle,
+                p7.a_2.a0(composer, -408293313, new SwitchLambda(18, dismiss)), TicTacToeComposables.dialogTitle,
                 p7.a_2.a0(composer, -1129212735, new DeferredComposable(this, parentScore, kidScore)),
                 null, 0L, 0L, null, composer, 224304, 964);
         composer.s(false);

@@ -265,14 +265,14 @@ class SwitchLambda(val _switch: Int, val captured: Any?) : Lambda<Any?>(2), Func
                         return
                     }
                     else -> {
-                        val value = (captured as ca.e_2)
-                        value.S(composer, 8)
-                        val adHelper = value.c0()
+                        val value = (captured as app.tictactoe.TicTacToeFragment)
+                        value.renderGame(composer, 8)
+                        val adHelper = value.getViewModel()
                         val context = value.N()
                         val builder = q5.d_2(18)
                         val request = k6.e_2(builder)
-                        val callback = fa.b_2(adHelper)
-                        zp.a(context, adHelper.e, request, callback)
+                        val callback = app.ads.RewardedAdListener(adHelper)
+                        zp.a(context, adHelper.adUnitId, request, callback)
                     }
                 }
             }

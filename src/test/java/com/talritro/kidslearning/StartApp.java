@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.talritro.kidslearning.home.GamesActivity;
@@ -58,6 +60,9 @@ public class StartApp {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("TEXT: " + ((TextView) view).getText());
+        }
+        if (view instanceof ComposeView) {
+            ((ComposeView) view).texts().forEach(text -> System.out.println("TEXT: " + text));
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

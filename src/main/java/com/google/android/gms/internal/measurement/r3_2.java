@@ -30,4 +30,14 @@ public class r3_2 {
     public static void W(View view) {
         view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), AnimRes.jump_rot_left_and_rt_new));
     }
+
+    /** Rounds to the nearest int. */
+    public static int c0(float value) {
+        return Math.round(value);
+    }
+
+    /** Materializes a modifier for the composer (modifiers here need no materializing). */
+    public static b1.l_2 U(p0.k_2 composer, b1.l_2 modifier) {
+        return modifier;
+    }
 }

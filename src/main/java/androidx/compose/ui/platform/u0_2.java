@@ -1,0 +1,23 @@
+package androidx.compose.ui.platform;
+
+import p0.e1_2;
+
+/**
+ * A group of state setters; kinds 8 and 9 end tic-tac-toe's card flip and cell spin by setting
+ * their flag false.
+ */
+public final class u0_2 implements ua.c_2 {
+    public final e1_2 state;
+    public final int kind;
+
+    public u0_2(e1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose UI's modifierMaterializerOf under its obfuscated name: gives the started node its modifier.
+package androidx.compose.ui.layout;
+
+import kotlin.Unit;
+
+public class a_2 extends x0.c_2 {
+    private a_2(b1.l_2 modifier) {
+        super(modifier, false, 0);
+    }
+
+    public static x0.c_2 i(b1.l_2 modifier) {
+        return new a_2(modifier);
+    }
+
+    @Override
+    public Object invoke(Object updater, Object composer, Object changed) {
+        ((p0.p_2) composer).node.modify(a);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's ContentScale under its obfuscated name.
+package app.utils;
+
+public class o_2 {
+}

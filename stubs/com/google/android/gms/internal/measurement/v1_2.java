@@ -1,0 +1,13 @@
+// Stands in for a merged class of Compose statics under its obfuscated name: o runs a node's materializer, then opens
+// its content group.
+package com.google.android.gms.internal.measurement;
+
+public class v1_2 {
+    public static void o(int changed, x0.c_2 materializer, p0.l2_2 updater, p0.p_2 composer, int key) {
+        materializer.f(updater, composer, changed);
+        composer.Z(key);
+    }
+
+    public static void t(Object value) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose UI's Offset under its obfuscated name: a is the packed value.
+package g1;
+
+public class c_2 {
+    public final long a;
+
+    public c_2(long packed) {
+        a = packed;
+    }
+}
