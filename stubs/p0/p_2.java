@@ -64,6 +64,7 @@ public class p_2 implements androidx.compose.runtime.ComposerImpl {
         node = view.root;
         node.children.clear();
         groups.clear();
+        next = new HashMap<>();
         group = new Group("");
         try {
             view.a(this, 0);
@@ -73,7 +74,6 @@ public class p_2 implements androidx.compose.runtime.ComposerImpl {
         slots.keySet().removeAll(next.keySet());
         dispose();
         slots = next;
-        next = new HashMap<>();
     }
 
     /** Forgets every remembered value and cancels the effects. */

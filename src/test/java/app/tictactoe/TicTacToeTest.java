@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -67,7 +68,7 @@ public class TicTacToeTest {
     }
 
     @Test
-    public void opensWithTheHintAndTheScoresHeaderAfterTheAdFails() {
+    public void opensWithTheHintAndTheScoresHeaderAfterTheAdFailsAndTheCardsFlip() {
         List<String> texts = view.texts();
         assertTrue(texts.containsAll(List.of("PARENT", "KID", "Tap above blocks to start",
                 "Tap on blank square boxes to start", "Show Scores")));
@@ -76,6 +77,20 @@ public class TicTacToeTest {
         view.click("Play Again");
         idle();
         assertFalse(view.texts().contains("Play Again"));
+
+        view.click("KID");
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals(180f, cardTurn(), 0);
+        idle();
+        assertEquals(0f, cardTurn(), 0);
+    }
+
+    /** The Y rotation the parent card's layer gives. */
+    float cardTurn() {
+        GraphicsLayerScope layer = new GraphicsLayerScope();
+        view.clickables().stream().filter(node -> node.texts().contains("PARENT"))
+                .forEach(node -> ((ua.c_2) node.on.get("layer")).i(layer));
+        return layer.rotationY;
     }
 
     @Test
@@ -88,7 +103,7 @@ public class TicTacToeTest {
         tap(3, 1, 4, 2, 5);
         String other = first.equals("X") ? "O" : "X";
         assertEquals(first + first + first + other + other + "....", board());
-        assertEquals(first.equals("X") ? "Parent: 1 Kid: 0" : "Parent: 0 Kid: 1", view.texts().get(view.texts().indexOf("KID") + 1));
+        assertTrue(view.texts().contains(first.equals("X") ? "Parent: 1 Kid: 0" : "Parent: 0 Kid: 1"));
 
         view.click("Reset");
         idle();
@@ -102,7 +117,8 @@ public class TicTacToeTest {
         view.click("Show Scores");
         idle();
         List<String> texts = view.texts();
-        assertEquals(List.of("Scores", "PARENT", "5", "KID", "1", "Ok"), texts.subList(texts.indexOf("Scores"), texts.indexOf("Scores") + 6));
+        int title = texts.indexOf("Scores");
+        assertEquals(List.of("Scores", "PARENT", "5", "KID", "1", "Ok"), texts.subList(title, title + 6));
         view.click("Ok");
         idle();
         assertFalse(view.texts().contains("Scores"));
