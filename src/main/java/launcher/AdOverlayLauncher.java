@@ -3,12 +3,16 @@ package launcher;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Bundle;
 import android.util.Log;
 
 import app.utils.AppHelper;
 
+import com.talritro.kidslearning.MainApplication;
+
 /**
- * The app's sound helper: plays raw clips one at a time through MediaPlayer while sound is on.
+ * The app's sound helper: plays raw clips one at a time through MediaPlayer while sound is on, and
+ * logs analytics events.
  */
 public class AdOverlayLauncher {
     public static MediaPlayer player;
@@ -49,5 +53,26 @@ public class AdOverlayLauncher {
         } catch (Exception e) {
             Log.e("KidsEducationApp", "Sound: " + e);
         }
+    }
+
+    /** Plays one clip. */
+    public static void playSound(Context context, int clip, Object extra) {
+        show(context, clip, 0);
+    }
+
+    public static void play(Context context, int clip, Object extra) {
+        playSound(context, clip, extra);
+    }
+
+    public static void stopSound() {
+        prepare();
+    }
+
+    public static void stop() {
+        prepare();
+    }
+
+    public static void logEvent(String name, Bundle params) {
+        MainApplication.analytics.logEvent(name, params);
     }
 }

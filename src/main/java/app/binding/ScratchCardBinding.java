@@ -14,18 +14,18 @@ import com.talritro.kidslearning.features.magicbrush.scratchcardlayout.ui.Scratc
  */
 public abstract class ScratchCardBinding extends androidx.databinding.e_2 {
 
-    public final ImageView leftImage;
-    public final ImageView rightImage;
-    public final ScratchCardLayout scratchCardLayout;
-    public final AppCompatImageView topImage;
+    public final ImageView ivNext;
+    public final ImageView ivPrevious;
+    public final ScratchCardLayout scratchView;
+    public final AppCompatImageView ivImage;
     public final RelativeLayout rootLayout;
 
     public ScratchCardBinding(View view, RelativeLayout root, final AppCompatImageView topImage, final ImageView leftImage, final ImageView rightImage, final ScratchCardLayout scratchCardLayout) {
         super(0, view, null);
         this.rootLayout = root;
-        this.topImage = topImage;
-        this.leftImage = leftImage;
-        this.rightImage = rightImage;
-        this.scratchCardLayout = scratchCardLayout;
+        this.ivImage = topImage;
+        this.ivNext = leftImage;
+        this.ivPrevious = rightImage;
+        this.scratchView = scratchCardLayout;
     }
 }

@@ -57,7 +57,7 @@ class DrawCapitalAlphabetFragment : Fragment(), View.OnClickListener {
         DrawableRes.color_o, DrawableRes.color_p, DrawableRes.color_q, DrawableRes.color_r, DrawableRes.color_s, DrawableRes.color_t, DrawableRes.color_u,
         DrawableRes.color_v, DrawableRes.color_w, DrawableRes.color_x, DrawableRes.color_y, DrawableRes.color_z
         )
-    val alphabetLetters = AppHelper.letterIds
+    val alphabetLetters = AppHelper.getLetterIds()
 
     lateinit var binding: DrawingBinding
 
@@ -142,7 +142,7 @@ class DrawCapitalAlphabetFragment : Fragment(), View.OnClickListener {
                 newDialog.show()
             }
             view.id == IdRes.save_btn -> {
-                AppHelper.showSaveDialog(requireContext(), binding.rlDrawing)
+                AppHelper.showSaveDialog(requireContext(), binding.drawingLayout)
                 TrackingConfig.mode // value is read but not used
                 AdOverlayLauncher.logEvent("cl_savedrawcapital", null)
             }

@@ -52,10 +52,10 @@ class DrawNumberFragment : Fragment(), View.OnClickListener {
 
     var selectedColorView: AppCompatImageView? = null
     lateinit var binding: DrawingBinding
-    var numberResIds = AppHelper.colorNumberIds
-    var numberLabels = AppHelper.numberIds
-    val numberResIdsWithZero = AppHelper.colorNumberIds
-    val numberLabelsWithZero = AppHelper.numberIds
+    var numberResIds = AppHelper.getColorNumberIds()
+    var numberLabels = AppHelper.getNumberIds()
+    val numberResIdsWithZero = AppHelper.getColorNumberIds()
+    val numberLabelsWithZero = AppHelper.getNumberIds()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, LayoutRes.paint_page_capital, container, false)
@@ -144,7 +144,7 @@ class DrawNumberFragment : Fragment(), View.OnClickListener {
                 newDialog.show()
             }
             view.id == IdRes.save_btn -> {
-                AppHelper.showSaveDialog(requireContext(), binding.rlDrawing)
+                AppHelper.showSaveDialog(requireContext(), binding.drawingLayout)
                 TrackingConfig.mode // value is read but not used
                 AdOverlayLauncher.logEvent("cl_savedrawnumber", null)
             }

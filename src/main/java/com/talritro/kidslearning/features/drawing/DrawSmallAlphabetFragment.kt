@@ -222,7 +222,7 @@ class DrawSmallAlphabetFragment : Fragment(), View.OnClickListener {
                 setMessage("Start new drawing (you will lose the current drawing)?")
                 // Only Yes clears the canvas; Cancel keeps the drawing.
                 setPositiveButton("Yes") { dialog, _ ->
-                    binding.drawingView.clearCanvas()
+                    binding.drawingView.clearDrawing()
                     dialog.dismiss()
                 }
                 setNegativeButton("Cancel") { dialog, _ ->
@@ -239,7 +239,7 @@ class DrawSmallAlphabetFragment : Fragment(), View.OnClickListener {
             // (0 - 1 + 26) % 26 = 25, so back from a goes to z.
             colorIndex = (colorIndex - 1 + colorResIds.size) % colorResIds.size
             // Strokes belong to the shown letter, so they are cleared whenever the letter changes.
-            binding.drawingView.clearCanvas()
+            binding.drawingView.clearDrawing()
             val bitmap: Bitmap =
                 r3_2.y(
                     requireContext(), colorResIds[colorIndex], 300,
@@ -252,7 +252,7 @@ class DrawSmallAlphabetFragment : Fragment(), View.OnClickListener {
         } else if (view.getId() == R.id.next_btn) {
             // Wraps from z to a: 25 becomes 26, and 26 % 26 = 0.
             colorIndex = ++colorIndex % colorResIds.size
-            binding.drawingView.clearCanvas()
+            binding.drawingView.clearDrawing()
             val bitmap: Bitmap =
                 r3_2.y(
                     requireContext(), colorResIds[colorIndex], 300,

@@ -94,12 +94,14 @@ public final class MagiBrushFragment extends Fragment {
             ImageView ivPrevious = this.getBinding().ivPrevious;
             KotlinIntrinsics.checkNotNullExpressionValue(ivPrevious, "ivPrevious");
             r3_2.H(ivPrevious);
+            r3_2.e0(this.getBinding().ivNext);
         } else {
             int lastIndex = this.imageIds.size() - 1;
             if (index == lastIndex) {
                 ImageView ivNext = this.getBinding().ivNext;
                 KotlinIntrinsics.checkNotNullExpressionValue(ivNext, "ivNext");
                 r3_2.H(ivNext);
+                r3_2.e0(this.getBinding().ivPrevious);
                 return;
             } else {
                 ImageView ivNext = this.getBinding().ivNext;

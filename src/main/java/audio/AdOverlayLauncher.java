@@ -1,0 +1,7 @@
+package audio;
+
+/**
+ * The sound helper under the name the colours page uses.
+ */
+public class AdOverlayLauncher extends launcher.AdOverlayLauncher {
+}
