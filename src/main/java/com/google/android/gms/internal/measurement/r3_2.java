@@ -40,4 +40,14 @@ public class r3_2 {
     public static b1.l_2 U(p0.k_2 composer, b1.l_2 modifier) {
         return modifier;
     }
+
+    /** Hides a view. */
+    public static void H(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    /** Shows a view. */
+    public static void e0(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
 }
