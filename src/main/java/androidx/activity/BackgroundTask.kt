@@ -176,7 +176,7 @@ class BackgroundTask(val first: Any?, val kind: Int, val second: Any?) : Runnabl
                     val imageUri = va.r_2<Uri?>()
                     val values = ContentValues()
                     values.put("_display_name", fileName)
-                    values.put("mime_type", "image/jpg")
+                    values.put("mime_type", "image/jpeg")
                     values.put("relative_path", Environment.DIRECTORY_PICTURES)
                     // Setting is_pending to 1 keeps the new item hidden from other apps until the
                     // write finishes; it is cleared to 0 below to publish it.

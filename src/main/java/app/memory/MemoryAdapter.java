@@ -98,7 +98,7 @@ public final class MemoryAdapter extends RecyclerAdapter {
         // cell keeps its space. Otherwise item_front shows.
         AnimatorSet frontAnim = viewHolder.flipToFrontAnimator;
         AnimatorSet backAnim = viewHolder.flipToBackAnimator;
-        if (item.isFlipped) {
+        if (item.isFlipped && !item.isSolved) {
             backAnim.setTarget(itemView.findViewById(IdRes.item_front));
             frontAnim.setTarget(itemView.findViewById(IdRes.item_back));
             backAnim.start();

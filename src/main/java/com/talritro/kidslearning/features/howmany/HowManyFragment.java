@@ -76,7 +76,7 @@ public final class HowManyFragment extends Fragment {
         this.rowCount = (int) Math.ceil(count / 3.0d);
         Context context = requireContext();
         int rows = this.rowCount;
-        View rlMain = getBinding().rlMain;
+        View rlMain = getBinding().mainLayout;
         KotlinIntrinsics.checkNotNullExpressionValue(rlMain, "rlMain");
         // A view's size is 0 until it has been laid out, so setupGame must run after rlMain's
         // layout pass.
@@ -103,11 +103,11 @@ public final class HowManyFragment extends Fragment {
         CountdownBinding gridBinding = getBinding();
         requireContext();
         // Three columns, matching the divisions by 3 above.
-        gridBinding.recyclerView.setLayoutManager(new GridLayoutManager(3));
+        gridBinding.howManyList.setLayoutManager(new GridLayoutManager(3));
         // The adapter is built before items are filled, so the notifyChanged call further down is
         // needed to show them.
         this.adapter = new HowManyAdapter(this.items, itemSize, new ItemClickListener(10, this));
-        getBinding().recyclerView.setAdapter(this.adapter);
+        getBinding().howManyList.setAdapter(this.adapter);
         LogUtils.debug("ceilingNumber:" + this.rowCount);
         for (int i = 0; i < this.itemCount; i++) {
             this.items.add(new HowManyItem(numberOfCount.intValue()));
@@ -136,7 +136,7 @@ public final class HowManyFragment extends Fragment {
             howManyAdapter = null;
         }
         howManyAdapter.observable.notifyChanged();
-        View llOptions = getBinding().llOptions;
+        View llOptions = getBinding().optionsLayout;
         KotlinIntrinsics.checkNotNullExpressionValue(llOptions, "llOptions");
         // 0 is View.VISIBLE. It reveals the options only once they are filled.
         llOptions.setVisibility(0);
@@ -203,7 +203,7 @@ public final class HowManyFragment extends Fragment {
         root.post(new BackgroundTask(root, 8, this));
         CountdownBinding binding = getBinding();
         LayoutRunnable layoutRunnable = new LayoutRunnable(23, this);
-        binding.rlMain.post(layoutRunnable);
+        binding.mainLayout.post(layoutRunnable);
         View rootView = getBinding().mRoot;
         KotlinIntrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
         return rootView;

@@ -63,13 +63,13 @@ public final class MemoryFragment extends Fragment {
         this.binding = (MemoryMenuBinding) inflate;
         MemoryMenuBinding levelOneBinding = this.getBinding();
         // The listeners get indices 0 to 3, one for each level button.
-        levelOneBinding.levelOneButton.setOnClickListener(new LevelClickListener(this, 0));
+        levelOneBinding.txtMemory1.setOnClickListener(new LevelClickListener(this, 0));
         MemoryMenuBinding levelTwoBinding = this.getBinding();
-        levelTwoBinding.levelTwoButton.setOnClickListener(new LevelClickListener(this, 1));
+        levelTwoBinding.txtMemory2.setOnClickListener(new LevelClickListener(this, 1));
         MemoryMenuBinding levelThreeBinding = this.getBinding();
-        levelThreeBinding.levelThreeButton.setOnClickListener(new LevelClickListener(this, 2));
+        levelThreeBinding.txtMemory3.setOnClickListener(new LevelClickListener(this, 2));
         MemoryMenuBinding levelFourBinding = this.getBinding();
-        levelFourBinding.levelFourButton.setOnClickListener(new LevelClickListener(this, 3));
+        levelFourBinding.txtMemory4.setOnClickListener(new LevelClickListener(this, 3));
         return this.getBinding().mRoot;
     }
 

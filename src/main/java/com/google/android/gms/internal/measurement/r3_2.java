@@ -30,4 +30,14 @@ public class r3_2 {
     public static void W(View view) {
         view.startAnimation(AnimationUtils.loadAnimation(view.getContext(), AnimRes.jump_rot_left_and_rt_new));
     }
+
+    /** Hides a view. */
+    public static void H(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    /** Shows a view. */
+    public static void e0(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
 }
