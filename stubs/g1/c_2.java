@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Offset under its obfuscated name: a is the packed value.
+// Stands in for Compose UI's Offset under its obfuscated name: a is the packed value (x and y as float bits).
 package g1;
 
 public class c_2 {
@@ -6,5 +6,15 @@ public class c_2 {
 
     public c_2(long packed) {
         a = packed;
+    }
+
+    /** x */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** y */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 }

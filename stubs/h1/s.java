@@ -1,4 +1,5 @@
-// Stands in for Compose UI's Color under its obfuscated name: packed colour values.
+// Stands in for Compose UI's Color under its obfuscated name: packed colour values (ARGB in the upper 32 bits); an
+// instance boxes one (a).
 package h1;
 
 public class s {
@@ -6,4 +7,17 @@ public class s {
     public static final long d = 0xFFCCCCCCL << 32;
     public static final long e = 0xFFFFFFFFL << 32;
     public static int n;
+
+    public static final long l = 0L;
+
+    public final long a;
+
+    public s(long a) {
+        this.a = a;
+    }
+
+    /** copy(alpha) */
+    public static long b(long color, float alpha) {
+        return color & ~(0xFFL << 56) | (long) Math.round(alpha * 255) << 56;
+    }
 }

@@ -187,7 +187,7 @@ public class p_2 implements androidx.compose.runtime.ComposerImpl {
     }
 
     public Object l(Object local) {
-        return local == androidx.compose.ui.platform.w0_2.b ? view.getContext() : null;
+        return local == androidx.compose.ui.platform.w0_2.b ? view.getContext() : local instanceof m3_2 ? ((m3_2) local).a : null;
     }
 
     /** Starts a node, a child of the current one. */

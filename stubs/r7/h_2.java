@@ -42,4 +42,24 @@ public class h_2 {
     public static Object w(long color, k_2 composer) {
         return color;
     }
+
+    /** Offset(x, y), packed as float bits */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** ContentAlpha.disabled */
+    public static float X(k_2 composer) {
+        return 0.38F;
+    }
+
+    /** ContentAlpha.high */
+    public static float Z(k_2 composer) {
+        return 1F;
+    }
+
+    /** ContentAlpha.medium */
+    public static float a0(k_2 composer) {
+        return 0.74F;
+    }
 }

@@ -11,4 +11,78 @@ public class v5_2 {
     /** The picture puzzle screen: a placeholder until the puzzle game brings it. */
     public static void q(ua.a_2 action, p0.k_2 composer, int changed) {
     }
+
+    /** The brush icon, built on first use. */
+    public static l1.e_2 z_3;
+
+    /** A remembered state holding the initial value. */
+    private static p0.l1_2 state(p0.p_2 c, Object initial) {
+        Object state = c.O();
+        if (state == m4.g_2.H) {
+            state = va.f_2.W(initial);
+            c.m0(state);
+        }
+        return (p0.l1_2) state;
+    }
+
+    /** A clickable node holding the content. */
+    private static void button(p0.p_2 c, Object onClick, ua.e_2 icon, String label) {
+        c.begin(new b1.i_2(b1.i_2.b, "click", onClick));
+        if (icon != null) {
+            icon.h(c, 0);
+        } else {
+            i0.o4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
+                    131070);
+        }
+        c.u();
+    }
+
+    /** Picks the tool, or the brush when it is picked already, and hands it on. */
+    private static Object pick(va.r_2 current, app.ui2.ToolMode tool, ua.c_2 onToolChange) {
+        current.F = current.F == tool ? app.ui2.ToolMode.Draw : tool;
+        return onToolChange.i(current.F);
+    }
+
+    /**
+     * The drawing toolbar: the touch, eraser and brush tools, then colour, undo, redo, clear and save. The brush button
+     * shows or hides the stroke properties under the bar, or leaves the eraser for the brush.
+     */
+    public static void e(b1.l_2 modifier, app.ui2.StrokeStyle settings, app.ui2.ToolMode tool, ua.a_2 onUndo,
+            ua.a_2 onRedo, ua.c_2 onToolChange, ua.c_2 onColorChange, ua.a_2 onClear, ua.a_2 onSave, p0.k_2 composer,
+            int changed, int defaults) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.a0(-1924474510);
+        p0.l1_2 showProperties = state(c, Boolean.FALSE);
+        p0.l1_2 width = state(c, settings.strokeWidth);
+        p0.l1_2 cap = state(c, new app.graphics.StrokeCapValue(settings.cap));
+        p0.l1_2 join = state(c, new app.graphics.StrokeJoinValue(settings.join));
+        va.r_2 current = new va.r_2();
+        current.F = tool;
+        c.begin(modifier);
+        button(c, (kotlin.jvm.functions.Function0) () -> pick(current, app.ui2.ToolMode.Touch, onToolChange),
+                new app.ui2.ToolIcon(0, current), null);
+        button(c, (kotlin.jvm.functions.Function0) () -> pick(current, app.ui2.ToolMode.Erase, onToolChange),
+                new app.ui2.ToolIcon(1, current), null);
+        button(c, new app.home.HomeActionHandler(current, onToolChange, showProperties, 4), new app.ui2.ToolIcon(2, current),
+                null);
+        button(c, (kotlin.jvm.functions.Function0) () -> onColorChange.i(new h1.s(settings.color)), null, "Colour");
+        button(c, onUndo, null, "Undo");
+        button(c, onRedo, null, "Redo");
+        button(c, onClear, null, "Clear");
+        button(c, onSave, null, "Save");
+        c.u();
+        if ((Boolean) showProperties.getValue()) {
+            new app.ui2.StrokePropertiesLambda(settings, width, cap, join, 1).invoke(c, 0);
+        }
+        p0.v1_2 scope = c.w();
+        if (scope != null) {
+            scope.d = new app.ui2.ToolbarContent(modifier, settings, tool, onUndo, onRedo, onToolChange, onColorChange,
+                    onClear, onSave, changed, defaults);
+        }
+    }
+
+    /** The value of a Boolean state (a dropdown's expanded flag). */
+    public static boolean g(p0.e1_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

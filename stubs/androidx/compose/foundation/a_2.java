@@ -31,4 +31,10 @@ public class a_2 {
     public static l_2 k(l_2 modifier, ua.a_2 onClick) {
         return new i_2(modifier, "click", onClick);
     }
+
+    /** Canvas: a node whose "draw" handler draws into the view's canvas; the block runs now too, over no canvas. */
+    public static void a(l_2 modifier, kotlin.jvm.functions.Function1 onDraw, k_2 composer, int changed) {
+        ((p_2) composer).emit(modifier).on.put("draw", onDraw);
+        onDraw.invoke(new androidx.compose.ui.graphics.drawscope.DrawScope(null, 0, 0));
+    }
 }

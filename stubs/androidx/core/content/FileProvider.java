@@ -59,4 +59,9 @@ public class FileProvider extends ContentProvider {
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         throw new UnsupportedOperationException("No external updates");
     }
+
+    /** getUriForFile */
+    public static Uri d(Context context, File file, String authority) {
+        return getUriForFile(context, authority, file);
+    }
 }

@@ -2,8 +2,8 @@ package app.ui2;
 
 import com.google.android.gms.internal.measurement.r3_2;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.function.TickCallback;
 
 public final class CategoryContinuation extends ContinuationImpl {

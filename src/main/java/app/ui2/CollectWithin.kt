@@ -2,6 +2,7 @@ package app.ui2
 
 import callbacks.TickCallback
 import com.google.android.gms.internal.measurement.r3_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import pointer.ClipScope
 import support.ScopeLoops
 
@@ -14,7 +15,7 @@ suspend fun CollectWithin(
     // Every incoming item is handled inside its own event scope using all three callbacks.
     ScopeLoops.runEach(flow) { incoming ->
         incoming.withEventScope { input ->
-            r3_2.l(input, context, useCoverScaling, executor)
+            suspendCoroutineUninterceptedOrReturn { r3_2.l(input, context, useCoverScaling, executor, it) }
         }
     }
 }

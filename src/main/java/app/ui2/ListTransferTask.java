@@ -14,10 +14,10 @@ public final class ListTransferTask extends va.g_2 implements ua.a_2 {
     public final int mode;
 
     public ListTransferTask(z0.u_2 source, z0.u_2 target, int mode) {
+        super(0);
         this.mode = mode;
         this.source = source;
         this.target = target;
-        super(0);
     }
 
     // Moves the last entry of source over to target.

@@ -14,10 +14,10 @@ public final class ModalSheetContent extends va.g_2 implements ua.f_2 {
     public final z2_2 sheetState;
 
     public ModalSheetContent(eb.w_2 scope, e1_2 visibilityState, z2_2 sheetState) {
+        super(3);
         this.scope = scope;
         this.visibilityState = visibilityState;
         this.sheetState = sheetState;
-        super(3);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ModalSheetContent extends va.g_2 implements ua.f_2 {
             ((p0.p_2) composer).T();
         }
         else {
-            e8.l_2.X(new t.w_2(this.scope, this.visibilityState, this.sheetState, 19), (p0.k_2) composer, 0);
+            e8.l_2.X(new app.compose.ActionLambda(this.scope, this.visibilityState, this.sheetState, 19), (p0.k_2) composer, 0);
         }
 
         return ka.j_2.a;

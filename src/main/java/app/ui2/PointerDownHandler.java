@@ -14,10 +14,10 @@ public final class PointerDownHandler extends va.g_2 implements ua.c_2 {
     public final int mode;
 
     public PointerDownHandler(e1_2 pressedState, e1_2 offsetState, int mode) {
+        super(1);
         this.mode = mode;
         this.pressedState = pressedState;
         this.offsetState = offsetState;
-        super(1);
     }
 
     @Override

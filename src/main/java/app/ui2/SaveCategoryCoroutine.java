@@ -3,9 +3,9 @@ package app.ui2;
 import com.google.android.gms.internal.measurement.r3_2;
 
 import app.base.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.impl.SuspendLambda;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.function.SuspendFunction2;
 import app.material.SessionHolder;
 import app.scope.CollectorScope;
@@ -30,7 +30,7 @@ public final class SaveCategoryCoroutine extends SuspendLambda implements Suspen
         CoroutineSingletons saveVar = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If obj carries a failure, it is rethrown before any work starts.
         Support.throwOnFailure(obj);
-        ClearSelection keSelection = new ClearSelection(categoryState, null);
+        kotlin.jvm.functions.Function2 keSelection = (s, k) -> ClearSelectionKt.ClearSelection((session.SessionHolder) categoryState, (Continuation) k);
         // This body returns Unit right after this call, so the coroutine finishes without
         // suspending.
         r3_2.P(scope, null, 0, keSelection, 3);

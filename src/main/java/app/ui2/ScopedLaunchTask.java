@@ -14,10 +14,10 @@ public final class ScopedLaunchTask extends va.g_2 implements ua.a_2 {
     public final int mode;
 
     public ScopedLaunchTask(int mode, z2_2 state, eb.w_2 scope) {
+        super(0);
         this.mode = mode;
         this.scope = scope;
         this.state = state;
-        super(0);
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class ScopedLaunchTask extends va.g_2 implements ua.a_2 {
     public final void launch() {
         switch (mode) {
             case 0:
-                r3_2.P(scope, null, 0, new RefreshItems(state,
-                        null), 3);
+                r3_2.P(scope, null, 0, (s, k) -> RefreshItemsKt.RefreshItems(state,
+                        (kotlin.coroutines.Continuation) k), 3);
                 break;
             default:
-                r3_2.P(scope, null, 0, new SaveState(state, null), 3);
+                r3_2.P(scope, null, 0, (s, k) -> SaveStateKt.SaveState(state, (kotlin.coroutines.Continuation) k), 3);
                 break;
 
         }

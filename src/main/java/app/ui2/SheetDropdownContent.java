@@ -37,6 +37,7 @@ public final class SheetDropdownContent extends va.g_2 implements ua.f_2 {
     public final int mode;
 
     public SheetDropdownContent(Object primaryList, Object secondaryList, Object scope, Object sheetState, Object context, Object view, int mode) {
+        super(3);
         this.mode = mode;
         this.primaryList = primaryList;
         this.secondaryList = secondaryList;
@@ -44,7 +45,6 @@ public final class SheetDropdownContent extends va.g_2 implements ua.f_2 {
         this.sheetState = sheetState;
         this.context = context;
         this.view = view;
-        super(3);
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class SheetDropdownContent extends va.g_2 implements ua.f_2 {
                 // sheetState is cast to a List of items. Every item receives both selectedState
                 // and expandedState.
                 menuBoxScope.a(expanded, onDismiss, menuModifier, null,
-                        p7.a_2.a0(composerImpl, 2097361516, new DropdownItemsContent((List) sheetState, (va.p_2) context, (ua.c_2) view, selectedState, expandedState)), composerImpl,
+                        p7.a_2.a0(composerImpl, 2097361516, new CategoryEditorLambda((List) sheetState, (app.lambda.ValueRef) context, (app.function.TickCallback) view, (app.runtime.MutableState) selectedState, (app.runtime.MutableState) expandedState)), composerImpl,
                         287104, 8);
                 unit = ka.j_2.a;
                 break;

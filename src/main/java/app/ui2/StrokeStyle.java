@@ -11,7 +11,7 @@ public final class StrokeStyle {
     public long color;
     public int cap;
     public int join;
-    public boolean enabled;
+    public boolean eraseMode;
 
     // Bits of mask select the default for each argument
     public StrokeStyle(float strokeWidth, long color, int cap, int join, boolean enabled, int mask) {
@@ -56,6 +56,6 @@ public final class StrokeStyle {
         this.color = color1;
         this.cap = cap2;
         this.join = join2;
-        this.enabled = enabled2;
+        this.eraseMode = enabled2;
     }
 }

@@ -23,9 +23,9 @@ public final class ToolIcon extends va.g_2 implements ua.e_2 {
     public final int mode;
 
     public ToolIcon(int mode, va.r_2 toolState) {
+        super(2);
         this.mode = mode;
         this.toolState = toolState;
-        super(2);
     }
 
     @Override

@@ -20,6 +20,7 @@ public final class ToolbarContent extends va.g_2 implements ua.e_2 {
     public final int forceFlags;
 
     public ToolbarContent(b1.l_2 modifier, StrokeStyle settings, ToolMode tool, ua.a_2 onUndo, ua.a_2 onRedo, ua.c_2 onToolChange, ua.c_2 onColorChange, ua.a_2 onClear, ua.a_2 onSave, int changedFlags, int forceFlags) {
+        super(2);
         this.modifier = modifier;
         this.settings = settings;
         this.tool = tool;
@@ -31,7 +32,6 @@ public final class ToolbarContent extends va.g_2 implements ua.e_2 {
         this.onSave = onSave;
         this.changedFlags = changedFlags;
         this.forceFlags = forceFlags;
-        super(2);
     }
 
     @Override

@@ -28,7 +28,7 @@ public class ComposeView extends a_2 {
     public static final class Node implements p0.d_2 {
         public final Node parent;
         public final List<Node> children = new ArrayList<>();
-        /** Handlers by kind: "click", "drag", "drop", "layer". */
+        /** Handlers by kind: "click", "drag", "drop", "layer", "pointer", "draw", "slide". */
         public final Map<String, Object> on = new HashMap<>();
         public String text;
         public int image;
@@ -164,5 +164,17 @@ public class ComposeView extends a_2 {
             }
         }
         throw new AssertionError("No clickable holds " + text);
+    }
+
+    /** Runs the "draw" handlers of the content over the view's canvas. */
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        super.dispatchDraw(canvas);
+        root.all().forEach(node -> {
+            if (node.on.containsKey("draw")) {
+                ((kotlin.jvm.functions.Function1) node.on.get("draw"))
+                        .invoke(new androidx.compose.ui.graphics.drawscope.DrawScope(canvas, getWidth(), getHeight()));
+            }
+        });
     }
 }

@@ -50,4 +50,60 @@ public class r3_2 {
     public static void e0(View view) {
         view.setVisibility(View.VISIBLE);
     }
+
+    /** launch, in the scope, of the block as a coroutine (start 0 is the default start). */
+    public static kotlinx.coroutines.Job P(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** The menu icon, built on first use. */
+    public static l1.e_2 E;
+
+    /**
+     * The drawing canvas's gesture: waits for a finger to press, hands that change to onDown, every change while it
+     * stays pressed to onMove and the one that lifts it to onUp. The frame keeps the scope, the three callbacks, the
+     * awaited change and the step (a suspended call resumes at its step).
+     */
+    public static Object l(Object scope, Object onDown, Object onMove, Object onUp, kotlin.coroutines.Continuation completion) {
+        app.ui2.CategoryContinuation frame;
+        if (completion instanceof app.ui2.CategoryContinuation
+                && (((app.ui2.CategoryContinuation) completion).input & Integer.MIN_VALUE) != 0) {
+            frame = (app.ui2.CategoryContinuation) completion;
+            frame.input -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.ui2.CategoryContinuation(completion);
+            frame.firstArg = scope;
+            frame.onResult = onDown;
+            frame.value = (app.function.TickCallback) onMove;
+            frame.lastArg = onUp;
+        }
+        Object result = frame.secondArg;
+        int step = frame.input;
+        if (step != 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+        }
+        while (true) {
+            if (step == 0) {
+                step = 1;
+            } else {
+                r1.s change = (r1.s) result;
+                if (step == 1 && change.d) {
+                    ((kotlin.jvm.functions.Function1) frame.onResult).invoke(change);
+                    step = 2;
+                } else if (step == 2 && change.d) {
+                    frame.value.invoke(change);
+                } else if (step == 2) {
+                    ((kotlin.jvm.functions.Function1) frame.lastArg).invoke(change);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            frame.input = step;
+            result = ((pointer.ClipScope) frame.firstArg).awaitChange(frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+    }
 }

@@ -1,0 +1,40 @@
+package app.widgets;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The stroke properties' selectors.
+ */
+public class OptionSelectors {
+    /**
+     * A read-only field with the title and the chosen option; a tap opens the menu of options, and picking one shows it,
+     * closes the menu and hands its index to onSelected.
+     */
+    public static void selector(String title, int index, List options, Function1 onSelected, p0.k_2 composer,
+            int changed) {
+        p0.p_2 c = (p0.p_2) composer;
+        c.a0(-1523451280);
+        Object expanded = c.O();
+        if (expanded == m4.g_2.H) {
+            expanded = va.f_2.W(Boolean.FALSE);
+            c.m0(expanded);
+        }
+        Object selected = c.O();
+        if (selected == m4.g_2.H) {
+            selected = va.f_2.W(options.get(index));
+            c.m0(selected);
+        }
+        app.lambda.ValueRef chosen = new app.lambda.ValueRef();
+        chosen.value = index;
+        p0.l1_2 open = (p0.l1_2) expanded;
+        androidx.compose.material.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) open.getValue(),
+                (Function1) expand -> {
+                    open.setValue(!(Boolean) open.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }, b1.i_2.b, new app.ui2.SheetDropdownContent(open, selected, title, options, chosen, onSelected, 1), c, 0,
+                0);
+        c.w();
+    }
+}
