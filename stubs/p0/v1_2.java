@@ -2,9 +2,9 @@
 package p0;
 
 public class v1_2 {
-    public ua.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 
-    public void c(ua.e_2 updater) {
+    public void c(kotlin.jvm.functions.Function2 updater) {
         d = updater;
     }
 }

@@ -45,8 +45,7 @@ object a_2 {
         composer.u()
     }
 
-    /** The arithmetic screen: a placeholder until the arithmetic game brings it. */
+    /** The arithmetic screen */
     @JvmStatic
-    fun e(action: ua.a_2?, composer: k_2, changed: Int) {
-    }
+    fun e(action: ua.a_2?, composer: k_2, changed: Int) = app.arithmetic.ui.ArithmeticUtils.screen(action, composer, changed)
 }

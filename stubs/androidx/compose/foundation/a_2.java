@@ -19,8 +19,9 @@ public class a_2 {
         return modifier;
     }
 
+    /** background: the colour is kept as the "background" entry of the node. */
     public static l_2 e(l_2 modifier, long color) {
-        return modifier;
+        return new i_2(modifier, "background", color);
     }
 
     public static l_2 f(l_2 modifier, Number width, long color, Object shape) {
@@ -28,7 +29,12 @@ public class a_2 {
     }
 
     /** clickable: the click handler is kept as the "click" handler. */
-    public static l_2 k(l_2 modifier, ua.a_2 onClick) {
+    public static l_2 k(l_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return new i_2(modifier, "click", onClick);
+    }
+
+    /** background of a brush */
+    public static l_2 c(l_2 modifier, Object brush) {
+        return modifier;
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Non-suspending coroutine body that refills the answer choices with the correct answer and two
  * other numbers.
  */
-public final class AnswerOptionsInitializer extends SuspendLambda implements Function2 {
+public final class AnswerOptionsInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NumberList guessNumberArray;
    public final int answerInt;
    public final MutableState mutableStateOf$delegate;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Non-suspending coroutine body. It picks two random colours, builds a two-stop gradient from
  * them, and stores a random image id.
  */
-public final class BrushInitializer extends SuspendLambda implements Function2 {
+public final class BrushInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState startColor$delegate;
    public final MutableState endColor$delegate;
    public final MutableState brush$delegate;

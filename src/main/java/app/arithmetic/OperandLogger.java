@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Non-suspending coroutine body that starts a new round. It zeroes the score and draws two fresh
  * operands.
  */
-public final class OperandLogger extends SuspendLambda implements Function2 {
+public final class OperandLogger extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState score$delegate;
    public final MutableState num1$delegate;
    public final MutableState num2$delegate;

@@ -28,7 +28,7 @@ public class ComposeView extends a_2 {
     public static final class Node implements p0.d_2 {
         public final Node parent;
         public final List<Node> children = new ArrayList<>();
-        /** Handlers by kind: "click", "drag", "drop", "layer". */
+        /** Handlers by kind: "click", "drag", "drop", "layer"; and the "background" colour. */
         public final Map<String, Object> on = new HashMap<>();
         public String text;
         public int image;
@@ -164,5 +164,9 @@ public class ComposeView extends a_2 {
             }
         }
         throw new AssertionError("No clickable holds " + text);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs, int defaults) {
+        this(context, attrs);
     }
 }

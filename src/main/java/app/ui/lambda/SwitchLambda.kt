@@ -137,7 +137,7 @@ class SwitchLambda(val _switch: Int, val captured: Any?) : Lambda<Any?>(2), Func
                     else -> {
                         val p = composer as p0.p_2
                         p.Z(-46893174)
-                        val model = captured as m9.a_2
+                        val model = captured as app.arithmetic.ArithmeticFragment
                         val key = p.g(model)
                         var remembered = p.O()
                         if (key || remembered === empty) {

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.measurement;
  */
 public class w3_2 {
     /** The missing-letter screen: a placeholder until the missing-letter game brings it. */
-    public static void i(ua.a_2 action, p0.k_2 composer, int changed) {
+    public static void i(kotlin.jvm.functions.Function0 action, p0.k_2 composer, int changed) {
     }
 
     /** The timetable screen: a placeholder until the timetable brings it. */
