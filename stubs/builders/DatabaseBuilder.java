@@ -18,4 +18,14 @@ public class DatabaseBuilder {
         }
         return types;
     }
+
+    /** Offset(x, y): x in the high 32 bits, y in the low 32, as floats. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** value.sp: the unit type Sp (1) above the float bits. */
+    public static long sp(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

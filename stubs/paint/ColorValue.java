@@ -19,4 +19,7 @@ public final class ColorValue {
     public static float blue(long value) {
         return ((value >>> 32) & 0xff) / 255f;
     }
+
+    /** Color.White */
+    public static final long defaultColor = 0xFFFFFFFFL << 32;
 }

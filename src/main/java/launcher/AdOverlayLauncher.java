@@ -1,6 +1,7 @@
 package launcher;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.Log;
@@ -48,6 +49,14 @@ public class AdOverlayLauncher {
             mediaPlayer.start();
         } catch (Exception e) {
             Log.e("KidsEducationApp", "Sound: " + e);
+        }
+    }
+
+    /** Plays the click of a tap while sound is on. */
+    public static void launch(Context context) {
+        if (AppHelper.isSoundEnabled()) {
+            AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+            audio.playSoundEffect(AudioManager.FX_KEY_CLICK);
         }
     }
 }

@@ -31,4 +31,9 @@ public class a_2 {
     public static l_2 k(l_2 modifier, ua.a_2 onClick) {
         return new i_2(modifier, "click", onClick);
     }
+
+    /** Canvas: the draw block is kept as the "draw" handler; the ComposeView runs it when it draws. */
+    public static void a(l_2 modifier, kotlin.jvm.functions.Function1 onDraw, k_2 composer, int changed) {
+        ((p_2) composer).emit(new i_2(modifier, "draw", onDraw));
+    }
 }

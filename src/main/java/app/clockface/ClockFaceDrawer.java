@@ -19,7 +19,7 @@ import paint.ColorValue;
 
 import palette.AppColors;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import support.KotlinIntrinsics;
 

@@ -16,7 +16,7 @@ import paint.ColorValue;
 
 import palette.AppColors;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import support.KotlinIntrinsics;
 

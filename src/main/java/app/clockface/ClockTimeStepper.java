@@ -8,7 +8,7 @@ import lambdas.ArityLambda;
 
 import overlay.AdOverlayLauncher;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import shared.ResultKt;
 

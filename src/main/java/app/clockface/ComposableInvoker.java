@@ -6,7 +6,7 @@ import functions.SuspendFunction2;
 
 import lambdas.ArityLambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import support.KotlinIntrinsics;
 

@@ -8,7 +8,7 @@ import functions.SuspendFunction2;
 
 import lambdas.ArityLambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import uistate.Composer;
 

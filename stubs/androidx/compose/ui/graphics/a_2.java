@@ -14,4 +14,9 @@ public class a_2 {
     public static l_2 n(l_2 modifier, ua.c_2 block) {
         return new i_2(modifier, "layer", block);
     }
+
+    /** toArgb */
+    public static int w(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -165,4 +165,16 @@ public class ComposeView extends a_2 {
         }
         throw new AssertionError("No clickable holds " + text);
     }
+
+    /** Runs the draw handlers of the Canvas nodes on the view's canvas, each over the whole view. */
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        super.dispatchDraw(canvas);
+        for (Node node : root.all()) {
+            if (node.on.containsKey("draw")) {
+                ((kotlin.jvm.functions.Function1) node.on.get("draw")).invoke(
+                        new drawing.DrawArea(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics()));
+            }
+        }
+    }
 }
