@@ -83,4 +83,8 @@ public class AdOverlayLauncher {
             ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).playSoundEffect(AudioManager.FX_KEY_CLICK);
         }
     }
+
+    public static void launch(Context context) {
+        show(context);
+    }
 }

@@ -37,4 +37,9 @@ public class a_2 {
     public static l_2 c(l_2 modifier, Object brush) {
         return modifier;
     }
+
+    /** Canvas: the draw block is kept as the "draw" handler; the ComposeView runs it when it draws. */
+    public static void a(l_2 modifier, kotlin.jvm.functions.Function1 onDraw, k_2 composer, int changed) {
+        ((p_2) composer).emit(new i_2(modifier, "draw", onDraw));
+    }
 }
