@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public class p_2 implements androidx.compose.runtime.ComposerImpl {
+public class p_2 implements androidx.compose.runtime.ComposerImpl, uistate.UiComposer {
     /** The composer composing now, for reads of state and for composables that take no composer. */
     public static p_2 current;
     public final ComposeView view;

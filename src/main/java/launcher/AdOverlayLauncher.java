@@ -1,6 +1,7 @@
 package launcher;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.util.Log;
@@ -48,6 +49,13 @@ public class AdOverlayLauncher {
             mediaPlayer.start();
         } catch (Exception e) {
             Log.e("KidsEducationApp", "Sound: " + e);
+        }
+    }
+
+    /** Plays a click while sound is on. */
+    public static void launch(Context context) {
+        if (AppHelper.isSoundEnabled()) {
+            ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).playSoundEffect(AudioManager.FX_KEY_CLICK);
         }
     }
 }

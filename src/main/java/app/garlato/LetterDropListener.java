@@ -32,7 +32,7 @@ public final class LetterDropListener implements DropTarget {
     }
 
     @Override
-    public final boolean onDropped(DropEvent event) {
+    public final boolean onDrop(DropEvent event) {
         // The overlay launches on every drop, before the letter is checked.
         AdOverlayLauncher.launch(this.context);
         ClipData clipData = event.dragEvent.getClipData();

@@ -173,7 +173,7 @@ class SwitchLambda(val _switch: Int, val captured: Any?) : Lambda<Any?>(2), Func
                     else -> {
                         val p = composer as p0.p_2
                         p.Z(579848416)
-                        val model = captured as x9.a_2
+                        val model = captured as app.garlato.ComposeFragment
                         val key = p.g(model)
                         var remembered = p.O()
                         if (key || remembered === empty) {
