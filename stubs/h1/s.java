@@ -16,6 +16,11 @@ public class s {
         this.a = a;
     }
 
+    /** equals of two packed colours */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
     /** copy(alpha) */
     public static long b(long color, float alpha) {
         return color & ~(0xFFL << 56) | (long) Math.round(alpha * 255) << 56;

@@ -1,5 +1,5 @@
 // Stands in for Kotlin's kotlin.jvm.internal.Intrinsics under the name the app's code calls.
-package support;
+package checks;
 
 public class KotlinIntrinsics extends intrinsics.KotlinIntrinsics {
 }
