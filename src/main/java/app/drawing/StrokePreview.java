@@ -1,10 +1,9 @@
 package app.drawing;
 
-import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import drawing.DrawArea;
 
 import app.graphics.StrokeCapValue;
 import app.graphics.StrokeJoinValue;
@@ -33,24 +32,21 @@ public final class StrokePreview extends va.g_2 implements ua.c_2 {
 
     @Override
     public Object i(Object scope) {
-        DrawScope drawScope = (DrawScope) scope;
+        DrawArea area = (DrawArea) scope;
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.STROKE);
         paint.setColor((int) (style.color >>> 32));
         paint.setStrokeWidth(((Number) widthState.getValue()).floatValue());
         paint.setStrokeCap(Paint.Cap.values()[((StrokeCapValue) capState.getValue()).value]);
         paint.setStrokeJoin(Paint.Join.values()[((StrokeJoinValue) joinState.getValue()).value]);
-        Canvas canvas = drawScope.nativeCanvas;
-        if (canvas != null) {
-            float width = drawScope.width;
-            float middle = drawScope.height / 2;
-            Path wave = new Path();
-            wave.moveTo(width * 0.1F, middle);
-            wave.quadTo(width * 0.3F, 0F, width * 0.5F, middle);
-            wave.lineTo(width * 0.6F, drawScope.height);
-            wave.lineTo(width * 0.9F, middle);
-            canvas.drawPath(wave, paint);
-        }
+        float width = g1.c_2.c(area.size());
+        float height = g1.c_2.d(area.size());
+        Path wave = new Path();
+        wave.moveTo(width * 0.1F, height / 2);
+        wave.quadTo(width * 0.3F, 0F, width * 0.5F, height / 2);
+        wave.lineTo(width * 0.6F, height);
+        wave.lineTo(width * 0.9F, height / 2);
+        area.canvas.drawPath(wave, paint);
         return ka.j_2.a;
     }
 }

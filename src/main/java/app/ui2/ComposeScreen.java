@@ -8,7 +8,6 @@ import android.graphics.PorterDuffXfermode;
 import android.view.View;
 
 import androidx.compose.material.MaterialKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import app.compose.ActionLambda;
@@ -25,7 +24,8 @@ import p0.p_2;
 
 /**
  * The drawing pad: the canvas, the toolbar under it, the colour sheet and the sheet that clears or shares the drawing.
- * A stroke is built while the finger moves and kept, with its own copy of the style, when the finger lifts.
+ * Each composition takes the finger's last step: a press starts the stroke, a move extends it, and a lift keeps it,
+ * with its own copy of the style.
  */
 public final class ComposeScreen extends va.g_2 implements ua.e_2 {
     public static final x0.c_2 content = new x0.c_2(new ComposeScreen(), false, 1532405046);
@@ -88,46 +88,44 @@ public final class ComposeScreen extends va.g_2 implements ua.e_2 {
         i0.z2_2 sheet = (i0.z2_2) remember(composer, i0.z2_2::new);
         eb.w_2 scope = (eb.w_2) remember(composer, () -> eb.x_2.f(view.scope().getCoroutineContext()));
 
-        Function1 onDraw = drawScope -> {
-            long at = ((g1.c_2) position.getValue()).a;
-            boolean drawing = tool.getValue() != ToolMode.Touch;
-            switch ((PressState) motion.getValue()) {
-                case Down:
-                    if (drawing) {
-                        pad.path.moveTo(g1.c_2.c(at), g1.c_2.d(at));
-                    }
-                    pad.previous = at;
-                    break;
-                case Move:
-                    if (drawing) {
-                        pad.path.quadraticBezierTo(g1.c_2.c(pad.previous), g1.c_2.d(pad.previous),
-                                (g1.c_2.c(pad.previous) + g1.c_2.c(at)) / 2, (g1.c_2.d(pad.previous) + g1.c_2.d(at)) / 2);
-                    }
-                    pad.previous = at;
-                    break;
-                case Up:
-                    if (drawing) {
-                        StrokeStyle used = (StrokeStyle) style.getValue();
-                        pad.path.lineTo(g1.c_2.c(at), g1.c_2.d(at));
-                        paths.add(new ka.e_2(pad.path, used));
-                        pad.path = new h1.f0_2();
-                        style.setValue(new StrokeStyle(used.strokeWidth, used.color, used.cap, used.join, used.eraseMode, 0));
-                        undone.clear();
-                    }
-                    motion.setValue(PressState.Idle);
-                    break;
-                default:
-                    break;
-            }
-            Canvas canvas = ((DrawScope) drawScope).nativeCanvas;
-            if (canvas != null) {
-                int layer = canvas.saveLayer(null, null);
-                for (Object stroke : paths) {
-                    draw(canvas, (h1.f0_2) ((ka.e_2) stroke).F, (StrokeStyle) ((ka.e_2) stroke).G);
+        long at = ((g1.c_2) position.getValue()).a;
+        boolean drawing = tool.getValue() != ToolMode.Touch;
+        switch ((PressState) motion.getValue()) {
+            case Down:
+                if (drawing) {
+                    pad.path.moveTo(g1.c_2.c(at), g1.c_2.d(at));
                 }
-                draw(canvas, pad.path, (StrokeStyle) style.getValue());
-                canvas.restoreToCount(layer);
+                pad.previous = at;
+                break;
+            case Move:
+                if (drawing) {
+                    pad.path.quadraticBezierTo(g1.c_2.c(pad.previous), g1.c_2.d(pad.previous),
+                            (g1.c_2.c(pad.previous) + g1.c_2.c(at)) / 2, (g1.c_2.d(pad.previous) + g1.c_2.d(at)) / 2);
+                }
+                pad.previous = at;
+                break;
+            case Up:
+                if (drawing) {
+                    StrokeStyle used = (StrokeStyle) style.getValue();
+                    pad.path.lineTo(g1.c_2.c(at), g1.c_2.d(at));
+                    paths.add(new ka.e_2(pad.path, used));
+                    pad.path = new h1.f0_2();
+                    style.setValue(new StrokeStyle(used.strokeWidth, used.color, used.cap, used.join, used.eraseMode, 0));
+                    undone.clear();
+                }
+                motion.setValue(PressState.Idle);
+                break;
+            default:
+                break;
+        }
+        Function1 onDraw = area -> {
+            Canvas canvas = ((drawing.DrawArea) area).canvas;
+            int layer = canvas.saveLayer(null, null);
+            for (Object stroke : paths) {
+                draw(canvas, (h1.f0_2) ((ka.e_2) stroke).F, (StrokeStyle) ((ka.e_2) stroke).G);
             }
+            draw(canvas, pad.path, (StrokeStyle) style.getValue());
+            canvas.restoreToCount(layer);
             return Unit.INSTANCE;
         };
         Object onPointer = (kotlin.jvm.functions.Function2) (input, continuation) -> CollectWithinKt.CollectWithin(

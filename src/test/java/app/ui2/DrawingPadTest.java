@@ -16,7 +16,6 @@ import android.graphics.Path;
 import android.net.Uri;
 import android.os.Looper;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.talritro.kidslearning.home.GamesActivity;
@@ -97,7 +96,7 @@ public class DrawingPadTest {
                 }
             }
         };
-        ((Function1) node("draw", null).on.get("draw")).invoke(new DrawScope(canvas, 400, 400));
+        ((Function1) node("draw", null).on.get("draw")).invoke(new drawing.DrawArea(canvas, 400, 400, activity.getResources().getDisplayMetrics()));
         return paints;
     }
 
