@@ -9,4 +9,7 @@ public class g_2 {
     public static g_2 a(int percent) {
         return new g_2();
     }
+
+    /** CircleShape */
+    public static final g_2 a = a(50);
 }

@@ -6,4 +6,10 @@ public class s {
     public static final long d = 0xFFCCCCCCL << 32;
     public static final long e = 0xFFFFFFFFL << 32;
     public static int n;
+
+    public final long a;
+
+    public s(long a) {
+        this.a = a;
+    }
 }

@@ -7,4 +7,7 @@ public class i_2 {
     public i_2(long packed) {
         a = packed;
     }
+
+    /** IntOffset.Zero */
+    public static final long b = 0L;
 }

@@ -231,4 +231,8 @@ public class p_2 implements androidx.compose.runtime.ComposerImpl {
         m0(new Effect(key, BuildersKt.launch(view.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) block)));
     }
+
+    public boolean f(long value) {
+        return g(value);
+    }
 }

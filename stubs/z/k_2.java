@@ -5,4 +5,9 @@ public class k_2 {
     public static u1.g0_2 c(b1.f_2 alignment, boolean propagateMinConstraints, p0.k_2 composer) {
         return null;
     }
+
+    /** Box with only a modifier: a node with the modifier's handlers. */
+    public static void a(b1.l_2 modifier, p0.k_2 composer, int changed) {
+        ((p0.p_2) composer).emit(modifier);
+    }
 }

@@ -1,6 +1,7 @@
 package launcher;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -74,5 +75,12 @@ public class AdOverlayLauncher {
 
     public static void logEvent(String name, Bundle params) {
         MainApplication.analytics.logEvent(name, params);
+    }
+
+    /** Plays the click of a tap while sound is on. */
+    public static void show(Context context) {
+        if (AppHelper.isSoundEnabled()) {
+            ((AudioManager) context.getSystemService(Context.AUDIO_SERVICE)).playSoundEffect(AudioManager.FX_KEY_CLICK);
+        }
     }
 }

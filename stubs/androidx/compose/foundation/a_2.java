@@ -12,6 +12,7 @@ public class a_2 {
             float alpha, Object filter, k_2 composer, int changed, int defaults) {
         androidx.compose.ui.platform.ComposeView.Node node = ((p_2) composer).emit(modifier);
         node.image = painter.a;
+        node.bitmap = painter instanceof k1.a_2 ? ((k1.a_2) painter).image.a : null;
         node.description = description;
     }
 

@@ -12,19 +12,19 @@ import x.m3_2
 class ContextJobRunner(
     val intervalMs: Int,
     val context: Context,
-    completion: na.d_2<Any?>?
-) : h_2(2, completion), e_2<Any?, Any?, Any?> {
+    completion: na.d_2?
+) : h_2(2, completion), e_2 {
 
     var label: Int = 0
 
     var scope: Any? = null
 
     override fun h(value: Any?, continuation: Any?): Any? {
-        return (r(value as w.c_2, continuation as na.d_2<*>) as ContextJobRunner).t(j_2.a)
+        return (r(value as w.c_2, continuation as na.d_2) as ContextJobRunner).t(j_2.a)
     }
 
-    override fun r(value: Any?, completion: na.d_2<*>): na.d_2<j_2> {
-        val runner = ContextJobRunner(intervalMs, context, completion as na.d_2<Any?>)
+    override fun r(value: Any?, completion: na.d_2): na.d_2 {
+        val runner = ContextJobRunner(intervalMs, context, completion)
         // The scope is kept on the instance because t receives only the resume result, not the
         // value given to invoke.
         runner.scope = value

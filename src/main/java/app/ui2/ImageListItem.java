@@ -22,7 +22,7 @@ import app.clockface.SelectorFunction;
 
 import app.compose2.ClipDropTarget;
 
-import app.compose2.ClipIndexLauncher;
+import app.coroutines.ContextJobRunner;
 
 /**
  * Item content for a list. Mode 0 draws colour swatches from h1.s values, with context as a z.q_2
@@ -36,11 +36,11 @@ public final class ImageListItem extends va.g_2 implements ua.g_2 {
     public final int mode;
 
     public ImageListItem(final List images, final Object context, final ka.a_2 onItemSelected, final int mode) {
+        super(4);
         this.mode = mode;
         this.images = images;
         this.context = context;
         this.onItemSelected = onItemSelected;
-        super(4);
     }
 
     public final void renderItem(b0.n_2 itemScope, int index, p0.k_2 composer, int changed) {
@@ -145,14 +145,14 @@ public final class ImageListItem extends va.g_2 implements ua.g_2 {
                             return;
                         }
                     }
-                    t4.o_2 contentScale = m4.g_2.N;
+                    app.utils.o_2 contentScale = m4.g_2.N;
                     // In this mode items must hold Bitmaps, and index must be within range.
                     Bitmap bitmap = (Bitmap) items.get(index);
                     h1.e_2 imageBitmap = new h1.e_2(bitmap);
                     b1.l_2 imageModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c, h1.s.e);
-                    SelectorFunction startCondition = SelectorFunction.INSTANCE;
+                    SelectorFunction startCondition = SelectorFunction.isPlainTextDrop;
                     Context ctx = (Context) captured;
-                    ua.e_2 onDrop = (ua.e_2) callback;
+                    functions.SuspendFunction2 onDrop = (functions.SuspendFunction2) callback;
                     p0.p_2 composerImpl = (p0.p_2) composer;
                     composerImpl.Z(-492369756);
                     // The drop target is stored once with no key check. The ctx, onDrop and index
@@ -164,7 +164,7 @@ public final class ImageListItem extends va.g_2 implements ua.g_2 {
                     }
                     composerImpl.s(false);
                     b1.l_2 dragModifier = androidx.compose.foundation.draganddrop.a_2.a(androidx.compose.foundation.draganddrop.a_2.b(imageModifier,
-                            startCondition, (d1.f_2) dropTarget), new ClipIndexLauncher(index, ctx, null));
+                            startCondition, (dragdrop.DropTarget) dropTarget), new ContextJobRunner(index, ctx, null));
                     composerImpl.Z(-1396260732);
                     b1.f_2 alignment = uk.R;
                     j1.g_2.t.getClass();

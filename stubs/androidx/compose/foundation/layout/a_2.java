@@ -18,4 +18,8 @@ public class a_2 {
     public static l_2 r(l_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    public static l_2 e(l_2 modifier) {
+        return modifier;
+    }
 }

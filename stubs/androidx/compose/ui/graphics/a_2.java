@@ -14,4 +14,10 @@ public class a_2 {
     public static l_2 n(l_2 modifier, ua.c_2 block) {
         return new i_2(modifier, "layer", block);
     }
+
+    /** Path() (paths are not drawn here) */
+    public static app.graphics.GraphicPath h() {
+        return new app.graphics.GraphicPath() {
+        };
+    }
 }

@@ -33,6 +33,8 @@ public class ComposeView extends a_2 {
         public String text;
         public int image;
         public String description;
+        /** The bitmap an image shows, when it shows one rather than a resource. */
+        public android.graphics.Bitmap bitmap;
 
         public Node(Node parent) {
             this.parent = parent;
@@ -164,5 +166,10 @@ public class ComposeView extends a_2 {
             }
         }
         throw new AssertionError("No clickable holds " + text);
+    }
+
+    /** The constructor with Kotlin's default-argument mask (attrs and style left out). */
+    public ComposeView(Context context, AttributeSet attrs, int defaults) {
+        this(context, attrs);
     }
 }

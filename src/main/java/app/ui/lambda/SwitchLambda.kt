@@ -196,7 +196,7 @@ class SwitchLambda(val _switch: Int, val captured: Any?) : Lambda<Any?>(2), Func
                     else -> {
                         val p = composer as p0.p_2
                         p.Z(-999345205)
-                        val model = captured as z9.b_2
+                        val model = captured as app.compose2.ComposeFragment
                         val key = p.g(model)
                         var remembered = p.O()
                         if (key || remembered === empty) {

@@ -50,4 +50,36 @@ public class r3_2 {
     public static void e0(View view) {
         view.setVisibility(View.VISIBLE);
     }
+
+    /** IntSize(width, height), packed */
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height), packed as float bits */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** TextRange(start, end), packed */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Whether a drag and drop node holds a point of the root. */
+    public static boolean e(app.dragdrop.DropTargetNode node, long position) {
+        return node.contains(position);
+    }
+
+    /** handleCoroutineException */
+    public static void G(app.context.TaskContext context, Throwable failure) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
+    }
+
+    /** launch, with the default context and start */
+    public static kotlinx.coroutines.Job P(app.coroutines.TaskScope scope, Object context, int start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

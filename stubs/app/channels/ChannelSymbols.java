@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines' channel symbols.
+package app.channels;
+
+public class ChannelSymbols {
+    public static final Object SENTINEL = new Object();
+}

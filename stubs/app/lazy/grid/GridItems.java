@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's LazyGridItemProvider.
+package app.lazy.grid;
+
+public interface GridItems {
+    int count();
+}

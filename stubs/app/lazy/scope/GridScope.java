@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's LazyGridScope.
+package app.lazy.scope;
+
+public interface GridScope {
+}

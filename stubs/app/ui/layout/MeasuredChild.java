@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Measurable.
+package app.ui.layout;
+
+public interface MeasuredChild {
+    Object parentData();
+}
