@@ -6,15 +6,16 @@ import android.content.Context;
 import app.ui.AdOverlayLauncher;
 
 /**
- * A tile's press: plays the click and starts dragging the tile, with its index as the clip's text.
+ * A tile's press: plays the click and starts dragging the tile, with its index as the clip's text. The last
+ * constructor argument is the kind of the lambda group it came from (1, the press).
  */
 public final class ClipIndexCollector extends pa.h_2 implements ua.f_2 {
     public final w.c_2 scope;
     public final int index;
     public final Context context;
 
-    public ClipIndexCollector(w.c_2 scope, int index, Context context, na.d_2 completion, int arity) {
-        super(arity, completion);
+    public ClipIndexCollector(w.c_2 scope, int index, Context context, na.d_2 completion, int kind) {
+        super(3, completion);
         this.scope = scope;
         this.index = index;
         this.context = context;
@@ -22,7 +23,7 @@ public final class ClipIndexCollector extends pa.h_2 implements ua.f_2 {
 
     @Override
     public na.d_2 r(Object value, na.d_2 completion) {
-        return new ClipIndexCollector(scope, index, context, completion, 3);
+        return new ClipIndexCollector(scope, index, context, completion, 1);
     }
 
     @Override
