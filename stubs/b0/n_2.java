@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's LazyGridItemScope under its obfuscated name.
 package b0;
 
-public class n_2 {
+public interface n_2 {
 }

@@ -18,7 +18,8 @@ public class GridContent implements GridScope {
 
     public void items(int count, Object key, Object span, Object contentType, app.composable.ComposableBlock content) {
         for (int index = 0; index < count; index++) {
-            content.invoke(new b0.n_2(), index, composer, 0);
+            content.invoke(new b0.n_2() {
+            }, index, composer, 0);
         }
     }
 }
