@@ -75,6 +75,9 @@ public class RecyclerView extends ViewGroup {
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthSpec), getDefaultSize(getSuggestedMinimumHeight(), heightSpec));
+        if (layoutManager instanceof recycler.LayoutManagerBase) {
+            ((recycler.LayoutManagerBase) layoutManager).setMeasuredSize(this);
+        }
         int cellWidth = (getMeasuredWidth() - getPaddingLeft() - getPaddingRight()) / spanCount();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);

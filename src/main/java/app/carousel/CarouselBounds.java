@@ -47,9 +47,9 @@ public final class CarouselBounds extends BoundsHelper {
     }
 
     public CarouselBounds(int orientation, CarouselLayoutManager manager, int mode) {
+        super(orientation);
         this.mode = mode;
         this.manager = manager;
-        super(orientation);
     }
 
 }

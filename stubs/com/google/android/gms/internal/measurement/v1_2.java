@@ -10,4 +10,8 @@ public class v1_2 {
 
     public static void t(Object value) {
     }
+
+    public static String j(StringBuilder builder, String middle, String end) {
+        return builder.append(middle).append(end).toString();
+    }
 }

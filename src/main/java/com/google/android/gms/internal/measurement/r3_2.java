@@ -3,6 +3,8 @@ package com.google.android.gms.internal.measurement;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
@@ -49,5 +51,39 @@ public class r3_2 {
     /** Shows a view. */
     public static void e0(View view) {
         view.setVisibility(View.VISIBLE);
+    }
+
+    /** The colour the theme gives attr, or def when it gives none (MaterialColors.getColor). */
+    public static int B(Context context, int attr, int def) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return def;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    /** The colour the view's theme gives attr; a theme that gives none is an error. */
+    public static int C(View view, int attr) {
+        if (!view.getContext().getTheme().resolveAttribute(attr, new TypedValue(), true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName() + " requires a value for the "
+                    + view.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
+        }
+        return B(view.getContext(), attr, 0);
+    }
+
+    /** Lays overlay, its alpha scaled by alpha, over bg (MaterialColors.layer). */
+    public static int Q(float alpha, int bg, int overlay) {
+        int fa = Math.round(Color.alpha(overlay) * alpha);
+        int ba = Color.alpha(bg);
+        int a = 0xFF - (0xFF - ba) * (0xFF - fa) / 0xFF;
+        if (a == 0) {
+            return 0;
+        }
+        int[] c = new int[3];
+        for (int i = 0; i < 3; i++) {
+            int shift = 16 - 8 * i;
+            c[i] = (0xFF * (overlay >> shift & 0xFF) * fa + (bg >> shift & 0xFF) * ba * (0xFF - fa)) / (a * 0xFF);
+        }
+        return Color.argb(a, c[0], c[1], c[2]);
     }
 }
