@@ -21,4 +21,9 @@ public class x_2 {
         }
         p.u();
     }
+
+    /** throwOnFailure */
+    public static void k1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -7,4 +7,7 @@ public class c_2 {
     public c_2(long packed) {
         a = packed;
     }
+
+    /** Offset.Zero, packed */
+    public static final long b = 0L;
 }

@@ -42,4 +42,14 @@ public class h_2 {
     public static Object w(long color, k_2 composer) {
         return color;
     }
+
+    /** spring */
+    public static u.b1_2 H0(float first, float second, int defaults) {
+        return new u.b1_2();
+    }
+
+    /** animateTo of an Animatable: the value jumps to the target. */
+    public static void r(Object animatable, float target, u.b1_2 spec) {
+        u.d_2.Companion.c((u.d_2) animatable, target, spec, (na.d_2) null);
+    }
 }

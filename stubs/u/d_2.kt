@@ -16,5 +16,12 @@ class d_2<T, V>(initialValue: T) {
     companion object {
         /** animateTo with its defaults */
         suspend fun <T> c(animatable: d_2<T, *>, targetValue: T, animationSpec: Any?) = animatable.f(targetValue)
+
+        /** animateTo with its defaults, called with its continuation: the value jumps to the target at once. */
+        @Suppress("UNCHECKED_CAST")
+        fun c(animatable: d_2<*, *>, targetValue: Any?, animationSpec: Any?, continuation: na.d_2?): Any? {
+            (animatable as d_2<Any?, *>).state.value = targetValue
+            return Unit
+        }
     }
 }

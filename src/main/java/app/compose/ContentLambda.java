@@ -2,9 +2,9 @@ package app.compose;
 
 import animation.ContentState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flags.ChangedFlags;
+import composeflags.ChangedFlags;
 
 import functions.SuspendFunction2;
 import functions.SuspendFunction3;

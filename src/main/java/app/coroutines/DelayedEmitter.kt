@@ -9,12 +9,12 @@ import u.t1_2
 import ua.e_2
 
 // Suspend step that drives the given animatable value to 1f.
-class DelayedEmitter(val animatable: u.d_2, completion: na.d_2<Any?>?) : h_2(2, completion), e_2<Any?, Any?, Any?> {
+class DelayedEmitter(val animatable: u.d_2<*, *>, completion: na.d_2?) : h_2(2, completion), e_2 {
 
     var label: Int = 0
 
     override fun h(scope: Any?, continuation: Any?): Any? {
-        return (r(scope as w_2, continuation as na.d_2<*>) as DelayedEmitter).t(j_2.a)
+        return (r(scope as w_2, continuation as na.d_2) as DelayedEmitter).t(j_2.a)
     }
 
     override fun t(result: Any?): Any? {
@@ -37,8 +37,8 @@ class DelayedEmitter(val animatable: u.d_2, completion: na.d_2<Any?>?) : h_2(2, 
         return j_2.a
     }
 
-    override fun r(value: Any?, completion: na.d_2<*>): na.d_2<j_2> {
+    override fun r(value: Any?, completion: na.d_2): na.d_2 {
         // Each start gets a fresh instance at label 0 that carries over only the animatable.
-        return DelayedEmitter(animatable, completion as na.d_2<Any?>)
+        return DelayedEmitter(animatable, completion)
     }
 }

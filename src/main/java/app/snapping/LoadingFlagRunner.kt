@@ -14,6 +14,6 @@ suspend fun LoadingFlagRunner(
     // The flag goes back to false only if the body completes normally; a thrown exception leaves
     // it true.
     host.j.setValue(true)
-    x_2.S(v1_2(stateHolder, host.o, body, host.n, null))
+    kotlinx.coroutines.coroutineScope(v1_2(stateHolder, host.o, body, host.n, null))
     host.j.setValue(false)
 }

@@ -50,4 +50,10 @@ public class r3_2 {
     public static void e0(View view) {
         view.setVisibility(View.VISIBLE);
     }
+
+    /** Spacer(Modifier.size(width, height)) */
+    public static void a(float width, float height, uistate.Composer composer, int changed) {
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(
+                androidx.compose.foundation.layout.d_2.m(b1.i_2.b, width), height), composer);
+    }
 }
