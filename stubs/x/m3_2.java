@@ -6,4 +6,9 @@ public class m3_2 {
     public static Object d(Object scope, Object onPress, Object onTap, Object continuation, int defaults) {
         return ((ua.f_2) onPress).f(scope, new g1.c_2(0L), continuation);
     }
+
+    /** The slider's detectTapGestures: no pointer events come here, so no press or tap is detected. */
+    public static Object d(Object scope, Object onPress, Object onTap, int defaults) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
