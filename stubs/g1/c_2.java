@@ -17,4 +17,7 @@ public class c_2 {
     public static float d(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** Offset.Zero, packed */
+    public static final long b = 0L;
 }

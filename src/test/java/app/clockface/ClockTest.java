@@ -79,8 +79,8 @@ public class ClockTest {
 
     @Test
     public void theDialDrawsTheHandsForTheTimeShown() {
-        press("Hour +", 0, "3:");
         press("Minute +", 0, ":30:");
+        press("Hour +", 0, "3:");
         Canvas canvas = new Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888));
         view.draw(canvas);
         ShadowLegacyCanvas drawn = Shadow.extract(canvas);

@@ -19,4 +19,10 @@ public class a_2 {
     public static int w(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Path() (paths are not drawn here) */
+    public static app.graphics.GraphicPath h() {
+        return new app.graphics.GraphicPath() {
+        };
+    }
 }

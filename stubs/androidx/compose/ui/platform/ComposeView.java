@@ -33,6 +33,8 @@ public class ComposeView extends a_2 {
         public String text;
         public int image;
         public String description;
+        /** The bitmap an image shows, when it shows one rather than a resource. */
+        public android.graphics.Bitmap bitmap;
 
         public Node(Node parent) {
             this.parent = parent;
