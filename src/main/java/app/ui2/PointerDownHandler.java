@@ -38,7 +38,7 @@ public final class PointerDownHandler extends va.g_2 implements ua.c_2 {
             default:
                 aq boxGestureScope = (aq) o;
                 e8.l_2.U(boxGestureScope, "it");
-                int code = ca.e_2.z0;
+                int code = app.tictactoe.TicTacToeFragment.initToken;
                 this.pressedState.setValue(Boolean.TRUE);
                 // In this mode offsetState gets a Boolean, while mode 0 stores a g1.c_2. Readers
                 // of offsetState must expect both types.
