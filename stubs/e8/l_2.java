@@ -35,4 +35,9 @@ public class l_2 {
     public static List N0(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** colorResource: the colour, packed as a Compose Color */
+    public static long W(int id, p0.p_2 composer) {
+        return (long) composer.view.getContext().getColor(id) << 32;
+    }
 }

@@ -21,4 +21,14 @@ public class x_2 {
         }
         p.u();
     }
+
+    /** CoroutineScope(context) */
+    public static kotlinx.coroutines.CoroutineScope f(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** GridItemSpan(span), packed */
+    public static long i(int span) {
+        return span;
+    }
 }

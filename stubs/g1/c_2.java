@@ -7,4 +7,14 @@ public class c_2 {
     public c_2(long packed) {
         a = packed;
     }
+
+    /** x of a packed Offset */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** y of a packed Offset */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

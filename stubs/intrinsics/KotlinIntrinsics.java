@@ -57,4 +57,9 @@ public class KotlinIntrinsics {
     public static List listOfOne(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** colorResource, as the Compose code calls it through this name */
+    public static long colorResource(int id, runtime.Composer composer) {
+        return e8.l_2.W(id, (p0.p_2) composer);
+    }
 }

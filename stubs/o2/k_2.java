@@ -11,4 +11,9 @@ public class k_2 {
     public static int b(long packed) {
         return (int) packed;
     }
+
+    /** equals of two packed sizes */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -42,4 +42,9 @@ public class h_2 {
     public static Object w(long color, k_2 composer) {
         return color;
     }
+
+    /** Offset(x, y), packed */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import p0.p_2;
 
-public class c_2 implements ua.e_2, ua.f_2 {
+public class c_2 implements ua.e_2, ua.f_2, blocks.ContentBlock {
     public final Object a;
     public final int b;
 

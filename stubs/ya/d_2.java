@@ -11,4 +11,9 @@ public class d_2 {
     public Random d() {
         return ThreadLocalRandom.current();
     }
+
+    /** nextInt(until) */
+    public int e(int until) {
+        return d().nextInt(until);
+    }
 }

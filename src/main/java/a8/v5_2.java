@@ -11,4 +11,61 @@ public class v5_2 {
     /** The picture puzzle screen: a placeholder until the puzzle game brings it. */
     public static void q(ua.a_2 action, p0.k_2 composer, int changed) {
     }
+
+    /** A home card: its background, the game's picture and label; a tap opens the game (HomeActionHandler 9). */
+    public static void j(app.ads.ShareContent item, String label, boolean isEven, int resId, int imageRes, int cardSize,
+            boolean isLast, boolean highlighted, p0.k_2 composer, int changed, int defaults) {
+        p0.p_2 c = (p0.p_2) composer;
+        Object pressed = c.O();
+        if (pressed == m4.g_2.H) {
+            pressed = va.f_2.W(Boolean.FALSE);
+            c.m0(pressed);
+        }
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.w0_2.b);
+        startNode(c, androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.j(b1.i_2.b, cardSize),
+                new app.home.HomeActionHandler(context, item, pressed, 9)));
+        androidx.compose.foundation.a_2.b(r7.h_2.B0(imageRes, c), null, b1.i_2.b, null, null, 1f, null, c, 0, 0);
+        androidx.compose.foundation.a_2.b(r7.h_2.B0(resId, c), label, b1.i_2.b, null, null, 1f, null, c, 0, 0);
+        i0.o4_2.b(label, b1.i_2.b, h1.s.b, r7.h_2.e0(20), null, h2.d0_2.O, null, 0L, null, new n2.i_2(3), 0L, 0, true,
+                1, 1, null, null, c, 0, 0, 0);
+        endNode(c);
+    }
+
+    /** A menu row: its label and, when visible, the switch of its setting ("On" while enabled); a tap runs onClick. */
+    public static void j0(String text, int textSize, float scale, boolean enabled, boolean visible,
+            kotlin.jvm.functions.Function0 onClick, p0.k_2 composer, int changed, int defaults) {
+        p0.p_2 c = (p0.p_2) composer;
+        startNode(c, androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.d_2.f(b1.i_2.b), onClick));
+        i0.o4_2.b(text, b1.i_2.b, h1.s.b, r7.h_2.e0(textSize), null, null, null, 0L, null, new n2.i_2(1), 0L, 0, true, 1,
+                1, null, null, c, 0, 0, 0);
+        if (visible) {
+            i0.o4_2.b(enabled ? "On" : "Off", b1.i_2.b, h1.s.b, r7.h_2.e0(textSize), null, null, null, 0L, null, null,
+                    0L, 0, true, 1, 1, null, null, c, 0, 0, 0);
+        }
+        endNode(c);
+    }
+
+    /** Starts the background music through the sound helper, or stops it. */
+    public static void l(android.content.Context context, boolean on) {
+        if (!on) {
+            launcher.AdOverlayLauncher.prepare();
+            return;
+        }
+        launcher.AdOverlayLauncher.show(context, com.talritro.kidslearning.R.raw.bg_music, 0);
+        if (launcher.AdOverlayLauncher.player != null) {
+            launcher.AdOverlayLauncher.player.setLooping(true);
+        }
+    }
+
+    private static void startNode(p0.p_2 c, b1.l_2 modifier) {
+        c.c0();
+        c.p0();
+        com.google.android.gms.internal.measurement.v1_2.o(0, androidx.compose.ui.layout.a_2.i(modifier),
+                new p0.l2_2(c), c, 2058660585);
+    }
+
+    private static void endNode(p0.p_2 c) {
+        c.s(false);
+        c.s(true);
+    }
 }

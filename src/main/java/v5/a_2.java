@@ -17,4 +17,8 @@ public class a_2 extends prefs.PreferenceStore {
     public static void k(String key, int value) {
         preferences.edit().putInt(key, value).apply();
     }
+
+    public static void i(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).apply();
+    }
 }

@@ -31,4 +31,9 @@ public class a_2 {
     public static l_2 k(l_2 modifier, ua.a_2 onClick) {
         return new i_2(modifier, "click", onClick);
     }
+
+    /** clickable, for the other names of Modifier and of () -> Unit */
+    public static l_2 k(modifiers.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return new i_2((l_2) modifier, "click", onClick);
+    }
 }

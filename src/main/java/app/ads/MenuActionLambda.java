@@ -37,7 +37,7 @@ public final class MenuActionLambda extends va.g_2 implements ua.a_2 {
             case 1:
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
-                intent.putExtra("android.intent.extra.TEXT", "Play and Learn Alphabets, Numbers and Colors Android app for your kids.\n\nDownload from https://play.google.com/store/apps/details?id=com.example.app");
+                intent.putExtra("android.intent.extra.TEXT", "Play and Learn Alphabets, Numbers and Colors Android app for your kids.\n\nDownload from https://play.google.com/store/apps/details?id=" + context.getPackageName());
                 intent.setType("text/plain");
                 context.startActivity(intent);
                 int i2 = ha.c_2.a;

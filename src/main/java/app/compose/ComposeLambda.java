@@ -28,7 +28,7 @@ import com.google.android.gms.internal.measurement.w3_2;
 
 import constructors.NodeConstructor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import database.DatabaseBuilder;
 

@@ -208,19 +208,17 @@ public class HomeActionHandler(
                         (registered as MainActivity).adsHelper = (order as ShareContent)
                         val onAdShown = m1_2.c0
                         val interstitialAd = AdController.interstitialAd
-                        // Both paths return, so sharing is skipped once the threshold passes, even
-                        // when no ad is ready.
+                        // Only a shown ad returns; when no ad is ready the game opens below.
                         if (interstitialAd != null) {
                             interstitialAd.b(registered as Activity)
                             onAdShown.invoke()
                             return
                         } else {
                             Log.e("Admob ----->", "The interstitial ad wasn't ready yet.")
-                            return
                         }
                     }
                 }
-                // Reached when ads are disabled or 300000 ms have not yet passed.
+                // Reached unless an interstitial was shown.
                 val adsHelper2 = order as ShareContent
                 val text = adsHelper2.text
                 val toOpenFrom = adsHelper2.toOpenFrom

@@ -18,4 +18,11 @@ public class a_2 {
     public static l_2 r(l_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    public static l_2 r(modifiers.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (l_2) modifier;
+    }
+
+    public static void c(modifiers.Modifier modifier, p0.k_2 composer) {
+    }
 }

@@ -33,4 +33,17 @@ public class d_2 {
     public static l_2 q(l_2 modifier) {
         return modifier;
     }
+
+    public static l_2 f(modifiers.Modifier modifier) {
+        return (l_2) modifier;
+    }
+
+    public static l_2 o(modifiers.Modifier modifier, Object alignment, int defaults) {
+        return (l_2) modifier;
+    }
+
+    /** defaultMinSize */
+    public static l_2 a(l_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
 }

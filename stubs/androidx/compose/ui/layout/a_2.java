@@ -17,4 +17,13 @@ public class a_2 extends x0.c_2 {
         ((p0.p_2) composer).node.modify(a);
         return Unit.INSTANCE;
     }
+
+    public static x0.c_2 i(modifiers.Modifier modifier) {
+        return new a_2((b1.l_2) modifier);
+    }
+
+    /** Modifier.layout(measure) (nothing is measured) */
+    public static b1.l_2 g(b1.l_2 modifier, Object measure) {
+        return modifier;
+    }
 }

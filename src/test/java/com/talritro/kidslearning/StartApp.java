@@ -2,6 +2,8 @@ package com.talritro.kidslearning;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,7 +16,8 @@ import androidx.compose.ui.platform.ComposeView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.talritro.kidslearning.home.GamesActivity;
+import app.ads.ShareContent;
+import app.home.HomeActionHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,8 +29,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Starts the app under Robolectric as Android does, prints the texts on the screen and writes
- * target/screen.png. Run through the README's start command; -Dgame names a fragment class.
+ * Starts the app under Robolectric as Android does (the application, then the launcher activity from
+ * the manifest), prints the texts on the screen and writes target/screen.png. Run through the
+ * README's start command; -Dgame names a game's fragment class, whose home card it taps.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,14 +39,23 @@ import java.io.FileOutputStream;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        String game = System.getProperty("game", "features.phonic.AlphabetFragment");
-        if (!game.startsWith("com.") && !game.startsWith("app.")) {
-            game = "com.talritro.kidslearning." + game;
-        }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GamesActivity.class)
-                .putExtra("extra_fragment", game);
-        GamesActivity activity = Robolectric.buildActivity(GamesActivity.class, intent).setup().get();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity activity = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        String game = System.getProperty("game", "");
+        if (!game.isEmpty()) {
+            if (!game.startsWith("com.") && !game.startsWith("app.")) {
+                game = "com.talritro.kidslearning." + game;
+            }
+            tapCard(activity.getWindow().getDecorView(), game);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            activity = Robolectric.buildActivity(
+                    Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         View screen = activity.getWindow().getDecorView();
         printTexts(screen);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888);
@@ -52,6 +65,25 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen written to " + file.getAbsolutePath());
+    }
+
+    /** Taps the home card that opens the given fragment class. */
+    private static void tapCard(View view, String game) {
+        if (view instanceof ComposeView) {
+            for (ComposeView.Node node : ((ComposeView) view).clickables()) {
+                Object click = node.on.get("click");
+                if (click instanceof HomeActionHandler && ((HomeActionHandler) click).getOrder() instanceof ShareContent
+                        && game.equals(((ShareContent) ((HomeActionHandler) click).getOrder()).toOpenFrom)) {
+                    System.out.println("Tapping the card " + node.texts());
+                    node.click();
+                    return;
+                }
+            }
+            throw new AssertionError("No card opens " + game);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            tapCard(((ViewGroup) view).getChildAt(i), game);
+        }
     }
 
     private static void printTexts(View view) {

@@ -40,4 +40,21 @@ public class r3_2 {
     public static b1.l_2 U(p0.k_2 composer, b1.l_2 modifier) {
         return modifier;
     }
+
+    /** Launches the block in the scope (kotlinx.coroutines' launch with its defaults). */
+    public static kotlinx.coroutines.Job P(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** Materializes a modifier (modifiers here need no materializing), for the other name of Modifier. */
+    public static modifiers.Modifier U(p0.k_2 composer, modifiers.Modifier modifier) {
+        return modifier;
+    }
+
+    /** Modifier.then(element) */
+    public static modifiers.Modifier s(modifiers.Modifier modifier, b1.l_2 element) {
+        return ((b1.l_2) modifier).e(element);
+    }
 }

@@ -1,0 +1,8 @@
+package app.ui2;
+
+/**
+ * The drawing pad's tools.
+ */
+public enum DrawMode {
+    Draw, Touch, Erase
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's FontFamily.Resolver under the name the app's code uses.
+package fonts;
+
+public interface FontResolver {
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's FontFamilyResolverImpl under the name the app's code uses: resolves to the default typeface.
+package fonts;
+
+public class FontResolverImpl implements FontResolver {
+    public runtime.ReadableState resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
+        return () -> android.graphics.Typeface.DEFAULT;
+    }
+}

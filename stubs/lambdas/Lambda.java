@@ -1,0 +1,8 @@
+// Stands in for Kotlin's kotlin.jvm.internal.Lambda under the name the app's code uses.
+package lambdas;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose UI's Placeable under the name the app's code uses.
+package measure;
+
+public class Placeable {
+    public int width;
+    public int height;
+    public long apparentOffset;
+
+    public void placeAt(long position, float zIndex, Object layerBlock) {
+    }
+}

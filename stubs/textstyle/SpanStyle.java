@@ -1,0 +1,13 @@
+// Stands in for Compose UI's SpanStyle under the name the app's code uses.
+package textstyle;
+
+public class SpanStyle {
+    public fonts.FontFamily fontFamily;
+    public fonts.FontWeight fontWeight;
+    public Value fontStyle;
+    public Value fontSynthesis;
+
+    public static class Value {
+        public int value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Density under the name the app's code uses.
+package units;
+
+public class Density {
+}
