@@ -10,4 +10,14 @@ public class c_2 {
 
     /** Offset.Zero, packed */
     public static final long b = 0L;
+
+    /** x of a packed Offset */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** y of a packed Offset */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

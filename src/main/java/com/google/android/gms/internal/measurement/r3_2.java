@@ -79,7 +79,7 @@ public class r3_2 {
     }
 
     /** launch, with the default context and start */
-    public static kotlinx.coroutines.Job P(app.coroutines.TaskScope scope, Object context, int start,
+    public static kotlinx.coroutines.Job P(kotlinx.coroutines.CoroutineScope scope, Object context, int start,
             kotlin.jvm.functions.Function2 block, int defaults) {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
@@ -123,5 +123,15 @@ public class r3_2 {
     public static void a(float width, float height, uistate.Composer composer, int changed) {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(
                 androidx.compose.foundation.layout.d_2.m(b1.i_2.b, width), height), composer);
+    }
+
+    /** Materializes a modifier (modifiers here need no materializing), for the other name of Modifier. */
+    public static modifiers.Modifier U(p0.k_2 composer, modifiers.Modifier modifier) {
+        return modifier;
+    }
+
+    /** Modifier.then(element) */
+    public static modifiers.Modifier s(modifiers.Modifier modifier, b1.l_2 element) {
+        return ((b1.l_2) modifier).e(element);
     }
 }
