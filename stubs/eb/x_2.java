@@ -26,4 +26,14 @@ public class x_2 {
     public static void k1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** CoroutineScope(context) */
+    public static kotlinx.coroutines.CoroutineScope f(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** GridItemSpan(span), packed */
+    public static long i(int span) {
+        return span;
+    }
 }

@@ -72,4 +72,9 @@ public class h_2 {
     public static void r(Object animatable, float target, u.b1_2 spec) {
         u.d_2.Companion.c((u.d_2) animatable, target, spec, (na.d_2) null);
     }
+
+    /** Offset(x, y), packed */
+    public static long f(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -37,6 +37,11 @@ public class l_2 {
         return Collections.singletonList(element);
     }
 
+    /** colorResource: the colour, packed as a Compose Color */
+    public static long W(int id, p0.p_2 composer) {
+        return (long) composer.view.getContext().getColor(id) << 32;
+    }
+
     /** lastIndex */
     public static int A0(List list) {
         return list.size() - 1;

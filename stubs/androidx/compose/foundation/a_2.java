@@ -43,4 +43,9 @@ public class a_2 {
     public static void a(l_2 modifier, kotlin.jvm.functions.Function1 onDraw, k_2 composer, int changed) {
         ((p_2) composer).emit(new i_2(modifier, "draw", onDraw));
     }
+
+    /** clickable, for the other names of Modifier and of () -> Unit */
+    public static l_2 k(modifiers.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
+        return new i_2((l_2) modifier, "click", onClick);
+    }
 }

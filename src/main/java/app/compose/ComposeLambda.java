@@ -28,14 +28,14 @@ import com.google.android.gms.internal.measurement.w3_2;
 
 import constructors.NodeConstructor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import database.DatabaseBuilder;
 
-import fonts.FontFamily;
-import fonts.FontResolver;
-import fonts.FontResolverImpl;
-import fonts.FontWeight;
+import textfonts.FontFamily;
+import textfonts.FontResolver;
+import textfonts.FontResolverImpl;
+import textfonts.FontWeight;
 
 import functions.Action;
 import functions.SuspendFunction3;

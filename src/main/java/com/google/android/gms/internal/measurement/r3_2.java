@@ -78,6 +78,13 @@ public class r3_2 {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
     }
 
+    /** launch, with the default context and start */
+    public static kotlinx.coroutines.Job P(kotlinx.coroutines.CoroutineScope scope, Object context, int start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     /** The colour the theme gives attr, or def when it gives none (MaterialColors.getColor). */
     public static int B(Context context, int attr, int def) {
         TypedValue value = new TypedValue();
@@ -116,13 +123,6 @@ public class r3_2 {
     public static void a(float width, float height, uistate.Composer composer, int changed) {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(
                 androidx.compose.foundation.layout.d_2.m(b1.i_2.b, width), height), composer);
-    }
-
-    /** launch, in the scope, of the block as a coroutine (start 0 is the default start). */
-    public static kotlinx.coroutines.Job P(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            int start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     /** The menu icon, built on first use. */
@@ -172,5 +172,15 @@ public class r3_2 {
                 return result;
             }
         }
+    }
+
+    /** Materializes a modifier (modifiers here need no materializing), for the other name of Modifier. */
+    public static modifiers.Modifier U(p0.k_2 composer, modifiers.Modifier modifier) {
+        return modifier;
+    }
+
+    /** Modifier.then(element) */
+    public static modifiers.Modifier s(modifiers.Modifier modifier, b1.l_2 element) {
+        return ((b1.l_2) modifier).e(element);
     }
 }
