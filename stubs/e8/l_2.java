@@ -35,4 +35,7 @@ public class l_2 {
     public static List N0(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** RectangleShape (shapes are not kept). */
+    public static final Object l = new Object();
 }

@@ -21,4 +21,22 @@ public class x_2 {
         }
         p.u();
     }
+
+    /** CoroutineScope(context): a scope under every name the app's code gives one, with a Job when the context has none. */
+    public static Scope f(kotlin.coroutines.CoroutineContext context) {
+        return new Scope(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
+
+    public static class Scope implements w_2, coroutines.CollectorScope, scope.CollectorScope, app.scope.CollectorScope {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        Scope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
 }

@@ -6,4 +6,6 @@ public class s {
     public static final long d = 0xFFCCCCCCL << 32;
     public static final long e = 0xFFFFFFFFL << 32;
     public static int n;
+
+    public static final long l = 0L;
 }

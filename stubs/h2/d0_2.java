@@ -9,4 +9,7 @@ public class d0_2 {
     public d0_2(int weight) {
         a = weight;
     }
+
+    public static final d0_2 M = new d0_2(600);
+    public static final d0_2 N = G;
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's Applier under its obfuscated name; the root node of a ComposeView is the applier.
 package p0;
 
-public interface d_2 {
+public interface d_2 extends app.runtime.NodeApplier {
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class l1_2 implements e1_2, l3_2, u.i0_2 {
+public class l1_2 implements e1_2, l3_2, u.i0_2, app.runtime.MutableState {
     private volatile Object value;
     private final Set<ComposeView> readers = new CopyOnWriteArraySet<>();
 

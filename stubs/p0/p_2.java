@@ -16,7 +16,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public class p_2 implements androidx.compose.runtime.ComposerImpl {
+public class p_2 extends app.runtime.UiComposerImpl implements androidx.compose.runtime.ComposerImpl, runtime.Composer {
     /** The composer composing now, for reads of state and for composables that take no composer. */
     public static p_2 current;
     public final ComposeView view;
@@ -55,6 +55,7 @@ public class p_2 implements androidx.compose.runtime.ComposerImpl {
     public p_2(ComposeView view) {
         this.view = view;
         a = view.root;
+        applier = a;
     }
 
     /** Composes the view's content once, then forgets the values of the groups it left. */
@@ -90,12 +91,12 @@ public class p_2 implements androidx.compose.runtime.ComposerImpl {
         int index = group.children.merge(key, 1, Integer::sum) - 1;
         groups.push(group);
         group = new Group(group.path + "/" + key + ":" + index);
-        P = group.path.hashCode();
+        P = compositeKeyHash = group.path.hashCode();
     }
 
     private void end() {
         group = groups.pop();
-        P = group.path.hashCode();
+        P = compositeKeyHash = group.path.hashCode();
     }
 
     public void a0(int key) {

@@ -31,4 +31,8 @@ public class a_2 {
     public static l_2 k(l_2 modifier, ua.a_2 onClick) {
         return new i_2(modifier, "click", onClick);
     }
+
+    public static app.ui.modifier.UiModifier f(app.ui.modifier.UiModifier modifier, Number width, long color, Object shape) {
+        return modifier;
+    }
 }

@@ -27,7 +27,7 @@ import app.home.HomeActionHandler
 import app.theme.AccentColor
 import app.theme.ButtonColor
 import app.ui.OwnerLambda
-import kotlinx.coroutines.CoroutineScope
+import scope.CollectorScope as CoroutineScope
 
 /**
  * Sheet for an existing category, identified by categoryId. Update renames it from the field's

@@ -21,7 +21,7 @@ import app.theme.HeaderCellColor
 import app.theme.HeaderTextColor
 import com.google.android.gms.internal.ads.uk
 import i0.z2_2
-import kotlinx.coroutines.CoroutineScope
+import coroutines.CollectorScope as CoroutineScope
 import p0.c1_2
 
 @Composable
@@ -68,7 +68,7 @@ fun LazyItemScope.CategoryItemsContent(
                                 time[categoryIndex].id,
                                 day.id
                             )
-                            resolved.title
+                            resolved.second as String
                         }
                     }
                     dayIndex == 0 -> "+ Add"
@@ -121,4 +121,30 @@ fun LazyItemScope.CategoryItemsContent(
                 }
             }
     }
+}
+
+/**
+ * CategoryItemsContent as the class the LazyRow's interval holds: the content of the item at an index, with the states
+ * and sheets every cell's click shares.
+ */
+@Suppress("UNCHECKED_CAST")
+class CategoryItemsContent(
+    private val state: TimeTableDataState,
+    private val scope: CoroutineScope,
+    private val selectedCategory: Any?,
+    private val selectedCategoryName: Any?,
+    private val selectedDay: Any?,
+    private val selectedDayName: Any?,
+    private val selectedPeriod: Any?,
+    private val viewModel: TimeTableViewModel,
+    private val selectedEntryTitle: Any?,
+    private val addSheet: Any?,
+    private val categorySheet: Any?,
+    private val editSheet: Any?,
+) : (LazyItemScope, Int, Any?, Int) -> Unit {
+    override fun invoke(item: LazyItemScope, index: Int, composer: Any?, changed: Int) = item.CategoryItemsContent(
+        index, state, scope, selectedCategory as c1_2, selectedCategoryName as MutableState<String>, selectedDay as c1_2,
+        selectedDayName as MutableState<Boolean>, selectedPeriod as c1_2, viewModel, selectedEntryTitle as MutableState<Boolean>,
+        addSheet as z2_2, categorySheet as z2_2, editSheet as z2_2
+    )
 }

@@ -21,7 +21,7 @@ suspend fun clearCategoryJob(
     // Launched in viewModelScope so the work outlives this job; the 100 ms delay does not wait for
     // it to finish.
     viewModel.viewModelScope.launch {
-        observeCategoriesJob(viewModel, newCategory)
+        ObserveCategoriesJob(viewModel, newCategory)
     }
     delay(100)
     // Runs after the short delay, whether or not the launched work has completed.

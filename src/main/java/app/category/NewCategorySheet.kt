@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.AccentColor
 import app.theme.ButtonColor
-import kotlinx.coroutines.CoroutineScope
+import coroutines.CollectorScope as CoroutineScope
 
 /**
  * Sheet for a new entry. It shows a heading, a three-line text field and a Submit button. Submit
@@ -43,7 +43,7 @@ fun NewCategorySheet(
     depth           : Int,
     maxItems        : Int,
     gate            : ModalBottomSheetState,
-    onSubmit        : () -> Unit,
+    onSubmit        : functions.VoidCallback,
 ){
 
     Column(modifier = Modifier.padding(12.dp)) {

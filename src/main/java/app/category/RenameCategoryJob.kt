@@ -20,7 +20,7 @@ suspend fun RenameCategoryJob(
 
     // Not joined: the sheet may hide and onComplete may run before the update finishes.
     viewModel.viewModelScope.launch {
-        UpdateEntryJob(viewModel = viewModel, categoryId = categoryId, newName = newName)
+        updateEntryJob(viewModel, categoryId, newName)
     }
 
     delay(100L)

@@ -11,7 +11,7 @@ suspend fun resetFlagJob(
     flag: MutableState<Boolean>
 ) {
     withContext(Dispatchers.IO) {
-        saveSelectedCategoryCoroutine(repository, selectedIndex)
+        SaveSelectedCategoryCoroutine(repository, selectedIndex, null).invokeSuspend(Unit)
     }
     // Cleared only after the save finishes, back on the caller's dispatcher; if the save throws,
     // the flag stays set.

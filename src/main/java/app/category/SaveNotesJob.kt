@@ -22,7 +22,7 @@ suspend fun SaveNotesJob(
 
     // Not joined: the sheet hides after the fixed delay whether or not the save has finished.
     viewModel.viewModelScope.launch {
-        SaveEntryJob(fromIndex = fromIndex, toIndex = toIndex, count = count, note = notes, viewModel = viewModel)
+        saveEntryJob(viewModel, fromIndex, toIndex, count, notes)
     }
 
     delay(100L)

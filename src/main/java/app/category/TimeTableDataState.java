@@ -2,6 +2,10 @@ package app.category;
 
 import java.util.List;
 
+import app.entities.CategoryRecord;
+import app.entities.DayRecord;
+import app.entities.EntryRecord;
+
 import checks.KotlinIntrinsics;
 import runtime.StringFormatter;
 
@@ -10,9 +14,9 @@ import runtime.StringFormatter;
  * are never null, because the constructor checks them.
  */
 public final class TimeTableDataState {
-   public final List list;
-   public final List daysList;
-   public final List categoriesList;
+   public final List<EntryRecord> list;
+   public final List<DayRecord> daysList;
+   public final List<CategoryRecord> categoriesList;
    public final boolean isLoading;
    public final String error;
 

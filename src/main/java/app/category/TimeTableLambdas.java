@@ -40,4 +40,7 @@ public abstract class TimeTableLambdas {
     SlotKindHigh slotI = SlotKindHigh.SLOT_I;
     contentSlotI = new ComposableLambda(slotI, false, 1353817825);
   }
+
+  // The add sheet's name placeholder.
+  public static final ComposableLambda contentSlot = contentSlotA;
 }

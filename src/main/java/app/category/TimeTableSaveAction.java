@@ -38,7 +38,7 @@ public final class TimeTableSaveAction extends Lambda implements VoidCallback {
    @Override
    public final Object invoke() {
       // The title is passed as its state holder rather than as a value read here.
-      SaveNotesJob job = new SaveNotesJob(this.viewModel, this.dayId, this.periodId, this.categoryId, this.entryTitle, this.dismissDialog, this.onDone, null);
+      SaveNotesJob job = new SaveNotesJob(this.viewModel, this.periodId, this.categoryId, this.dayId, this.entryTitle, this.dismissDialog, this.onDone, null);
       r3_2.P(this.scope, null, 0, job, 3);
       return Unit.INSTANCE;
    }

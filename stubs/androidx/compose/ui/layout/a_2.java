@@ -3,7 +3,7 @@ package androidx.compose.ui.layout;
 
 import kotlin.Unit;
 
-public class a_2 extends x0.c_2 {
+public class a_2 extends app.composable.CachedComposable {
     private a_2(b1.l_2 modifier) {
         super(modifier, false, 0);
     }
@@ -16,5 +16,9 @@ public class a_2 extends x0.c_2 {
     public Object invoke(Object updater, Object composer, Object changed) {
         ((p0.p_2) composer).node.modify(a);
         return Unit.INSTANCE;
+    }
+
+    public static app.composable.CachedComposable i(app.ui.modifier.UiModifier modifier) {
+        return new a_2((b1.l_2) modifier);
     }
 }

@@ -165,4 +165,9 @@ public class ComposeView extends a_2 {
         }
         throw new AssertionError("No clickable holds " + text);
     }
+
+    /** The constructor with Kotlin's default-argument mask (attrs and style left out). */
+    public ComposeView(Context context, AttributeSet attrs, int defaults) {
+        this(context, attrs);
+    }
 }

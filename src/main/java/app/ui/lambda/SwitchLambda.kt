@@ -388,7 +388,7 @@ class SwitchLambda(val _switch: Int, val captured: Any?) : Lambda<Any?>(2), Func
                         return
                     }
                     else -> {
-                        w3_2.m(captured as da.f0_2, composer, 8)
+                        w3_2.m(captured as app.category.TimeTableViewModel, composer, 8)
                     }
                 }
             }

@@ -4,9 +4,9 @@ import p0.e1_2;
 
 /**
  * A group of state setters; kinds 8 and 9 end tic-tac-toe's card flip and cell spin by setting
- * their flag false.
+ * their flag false; kind 10 is the add-category field's change, which keeps the typed text.
  */
-public final class u0_2 implements ua.c_2 {
+public final class u0_2 implements app.function.TickCallback {
     public final e1_2 state;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class u0_2 implements ua.c_2 {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(Boolean.FALSE);
+        state.setValue(kind == 10 ? ((app.text.input.FieldValue) value).text : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,4 +18,7 @@ public class uk {
     public static h2.d0_2 u() {
         return h2.d0_2.O;
     }
+
+    /** ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed (the view disposes when it leaves the window). */
+    public static final Object J = new Object();
 }

@@ -3,9 +3,11 @@ package com.google.android.gms.internal.ads;
 import com.talritro.kidslearning.features.timetable.db.AppDatabase;
 
 /**
- * The timetable's repository: it holds the database, which the view model reads through its DAOs.
+ * The timetable's repository: it holds the database, which the view model reads through its DAOs. S is a coroutine
+ * Job key (merged in from the coroutine library).
  */
 public final class or0 {
+    public static final Object S = new Object();
     public final AppDatabase database;
 
     public or0(AppDatabase database) {

@@ -50,4 +50,16 @@ public class r3_2 {
     public static void e0(View view) {
         view.setVisibility(View.VISIBLE);
     }
+
+    /** launch, in the scope, of the block as a coroutine (start 0 is the default start). */
+    public static kotlinx.coroutines.Job P(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's MeasurePolicy under the name the app's code uses.
+package app.layout;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,25 @@
+// Stands in for Kotlin's throwOnFailure and AndroidX Lifecycle's viewModelScope under the name the app's code uses.
+package coroutines;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class ResultKt {
+    private static final Map<ViewModel, CollectorScope> scopes = Collections.synchronizedMap(new WeakHashMap<>());
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** viewModelScope: one scope for each view model, on the main thread. */
+    public static CollectorScope coroutineScopeOf(ViewModel viewModel) {
+        return scopes.computeIfAbsent(viewModel,
+                key -> eb.x_2.f(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate())));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose runtime's Composer under the name the app's code uses; the one composer class is p0.p_2.
+package runtime;
+
+public interface Composer extends p0.k_2 {
+}
