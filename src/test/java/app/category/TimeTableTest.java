@@ -86,6 +86,8 @@ public class TimeTableTest {
     public void addsACategoryAsAColumn() {
         open();
         assertEquals(List.of("+ Add", "", "", "", "", "", "", ""), view.texts());
+        tapCell(0, 1);
+        assertEquals(8, view.texts().size());
         click("+ Add");
         assertTrue(view.texts().contains("Add new category"));
         type("music");
