@@ -3,5 +3,5 @@ package functions;
 
 import kotlin.jvm.functions.Function1;
 
-public interface TickCallback<P, R> extends Function1<P, R> {
+public interface TickCallback extends Function1<Object, Object> {
 }

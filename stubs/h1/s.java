@@ -8,4 +8,15 @@ public class s {
     public static int n;
 
     public static final long l = 0L;
+
+    public final long a;
+
+    public s(long a) {
+        this.a = a;
+    }
+
+    /** equals of two packed colours */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

@@ -3,5 +3,5 @@ package app.ui;
 
 import functions.TickCallback;
 
-public interface ElementTransformer<T, R> extends TickCallback<T, R> {
+public interface ElementTransformer extends TickCallback {
 }

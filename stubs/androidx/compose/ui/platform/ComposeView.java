@@ -28,7 +28,7 @@ public class ComposeView extends a_2 {
     public static final class Node implements p0.d_2 {
         public final Node parent;
         public final List<Node> children = new ArrayList<>();
-        /** Handlers by kind: "click", "drag", "drop", "layer". */
+        /** Handlers by kind: "click", "drag", "drop", "layer"; and the "background" colour. */
         public final Map<String, Object> on = new HashMap<>();
         public String text;
         public int image;
@@ -166,8 +166,19 @@ public class ComposeView extends a_2 {
         throw new AssertionError("No clickable holds " + text);
     }
 
-    /** The constructor with Kotlin's default-argument mask (attrs and style left out). */
     public ComposeView(Context context, AttributeSet attrs, int defaults) {
         this(context, attrs);
+    }
+
+    /** Runs the draw handlers of the Canvas nodes on the view's canvas, each over the whole view. */
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        super.dispatchDraw(canvas);
+        for (Node node : root.all()) {
+            if (node.on.containsKey("draw")) {
+                ((kotlin.jvm.functions.Function1) node.on.get("draw")).invoke(
+                        new drawing.DrawArea(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics()));
+            }
+        }
     }
 }

@@ -19,6 +19,6 @@ public class uk {
         return h2.d0_2.O;
     }
 
-    /** ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed (the view disposes when it leaves the window). */
+    /** ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed (the view disposes when it leaves the window) */
     public static final Object J = new Object();
 }
