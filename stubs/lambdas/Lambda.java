@@ -1,8 +1,8 @@
-// Stands in for Kotlin's kotlin.jvm.internal.Lambda under the name the app's code uses; each subclass takes its function
-// type from the interface it implements (under raw and typed names alike, which one Function supertype could not serve).
+// Stands in for Kotlin's kotlin.jvm.internal.Lambda under the name the app's code uses.
 package lambdas;
 
-public abstract class Lambda {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
+        super(arity);
     }
 }
