@@ -39,4 +39,9 @@ public class x_2 {
             return context;
         }
     }
+
+    /** throwOnFailure */
+    public static void k1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

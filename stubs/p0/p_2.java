@@ -233,4 +233,8 @@ public class p_2 extends app.runtime.UiComposerImpl implements androidx.compose.
         m0(new Effect(key, BuildersKt.launch(view.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) block)));
     }
+
+    public boolean f(long value) {
+        return g(value);
+    }
 }

@@ -3,5 +3,5 @@
 package runtime;
 
 public interface MutableIntState {
-    int getValue();
+    Integer getValue();
 }

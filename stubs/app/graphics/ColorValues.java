@@ -1,4 +1,5 @@
-// Stands in for Compose UI's Color constants under the name the app's code uses: Black, LightGray, White, Transparent.
+// Stands in for Compose UI's Color constants under the name the app's code uses: base Black, outline LightGray, accent
+// White, muted Transparent.
 package app.graphics;
 
 public class ColorValues {

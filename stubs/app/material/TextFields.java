@@ -15,9 +15,9 @@ public class TextFields {
             Object shape, FieldColors colors, app.runtime.UiComposer composer, int changed, int changed1, int defaults) {
         p0.p_2 p = (p0.p_2) composer;
         androidx.compose.ui.platform.ComposeView.Node field = p.begin((b1.l_2) modifier);
-        field.text = value.text;
+        field.text = value.text.text;
         field.on.put("input", (Function1<String, Object>) text -> onValueChange.invoke(new FieldValue(text, 0L, 4)));
-        if (value.text.isEmpty() && placeholder != null) {
+        if (value.text.text.isEmpty() && placeholder != null) {
             ((Function2) placeholder).invoke(p, 0);
         }
         p.u();

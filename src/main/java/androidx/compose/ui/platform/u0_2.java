@@ -17,7 +17,7 @@ public final class u0_2 implements app.function.TickCallback {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(kind == 10 ? ((app.text.input.FieldValue) value).text : Boolean.FALSE);
+        state.setValue(kind == 10 ? ((app.text.input.FieldValue) value).text.text : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

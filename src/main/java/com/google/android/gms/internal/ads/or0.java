@@ -7,7 +7,8 @@ import com.talritro.kidslearning.features.timetable.db.AppDatabase;
  * Job key (merged in from the coroutine library).
  */
 public final class or0 {
-    public static final Object S = new Object();
+    /** The coroutine Job key (a merged library member). */
+    public static final Object S = kotlinx.coroutines.Job.Key;
     public final AppDatabase database;
 
     public or0(AppDatabase database) {

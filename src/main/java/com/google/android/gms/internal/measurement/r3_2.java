@@ -3,6 +3,8 @@ package com.google.android.gms.internal.measurement;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
@@ -51,15 +53,75 @@ public class r3_2 {
         view.setVisibility(View.VISIBLE);
     }
 
-    /** launch, in the scope, of the block as a coroutine (start 0 is the default start). */
-    public static kotlinx.coroutines.Job P(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            int start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+    /** IntSize(width, height), packed */
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height), packed as float bits */
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** TextRange(start, end), packed */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** Whether a drag and drop node holds a point of the root. */
+    public static boolean e(app.dragdrop.DropTargetNode node, long position) {
+        return node.contains(position);
+    }
+
+    /** handleCoroutineException */
+    public static void G(app.context.TaskContext context, Throwable failure) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
+    }
+
+    /** launch, with the default context and start */
+    public static kotlinx.coroutines.Job P(kotlinx.coroutines.CoroutineScope scope, Object context, int start,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
-    /** TextRange(start, end), packed. */
-    public static long d(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    /** The colour the theme gives attr, or def when it gives none (MaterialColors.getColor). */
+    public static int B(Context context, int attr, int def) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return def;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    /** The colour the view's theme gives attr; a theme that gives none is an error. */
+    public static int C(View view, int attr) {
+        if (!view.getContext().getTheme().resolveAttribute(attr, new TypedValue(), true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName() + " requires a value for the "
+                    + view.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
+        }
+        return B(view.getContext(), attr, 0);
+    }
+
+    /** Lays overlay, its alpha scaled by alpha, over bg (MaterialColors.layer). */
+    public static int Q(float alpha, int bg, int overlay) {
+        int fa = Math.round(Color.alpha(overlay) * alpha);
+        int ba = Color.alpha(bg);
+        int a = 0xFF - (0xFF - ba) * (0xFF - fa) / 0xFF;
+        if (a == 0) {
+            return 0;
+        }
+        int[] c = new int[3];
+        for (int i = 0; i < 3; i++) {
+            int shift = 16 - 8 * i;
+            c[i] = (0xFF * (overlay >> shift & 0xFF) * fa + (bg >> shift & 0xFF) * ba * (0xFF - fa)) / (a * 0xFF);
+        }
+        return Color.argb(a, c[0], c[1], c[2]);
+    }
+
+    /** Spacer(Modifier.size(width, height)) */
+    public static void a(float width, float height, uistate.Composer composer, int changed) {
+        androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(
+                androidx.compose.foundation.layout.d_2.m(b1.i_2.b, width), height), composer);
     }
 }
