@@ -16,7 +16,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public class p_2 extends runtime.ComposerImpl implements androidx.compose.runtime.ComposerImpl, uistate.Composer, uistate.UiComposer {
+public class p_2 extends app.runtime.UiComposerImpl implements androidx.compose.runtime.ComposerImpl, runtime.Composer,
+        uistate.Composer, uistate.UiComposer {
     /** The composer composing now, for reads of state and for composables that take no composer. */
     public static p_2 current;
     public final ComposeView view;
@@ -90,12 +91,12 @@ public class p_2 extends runtime.ComposerImpl implements androidx.compose.runtim
         int index = group.children.merge(key, 1, Integer::sum) - 1;
         groups.push(group);
         group = new Group(group.path + "/" + key + ":" + index);
-        P = compoundKeyHash = group.path.hashCode();
+        P = compoundKeyHash = compositeKeyHash = group.path.hashCode();
     }
 
     private void end() {
         group = groups.pop();
-        P = compoundKeyHash = group.path.hashCode();
+        P = compoundKeyHash = compositeKeyHash = group.path.hashCode();
     }
 
     public void a0(int key) {

@@ -6,6 +6,12 @@ public class IntStateImpl extends p0.l1_2 implements IntState, p0.c1_2, p0.u2_2 
         super(value);
     }
 
+    /** The value, as MutableIntState gives it. */
+    @Override
+    public Integer getValue() {
+        return (Integer) super.getValue();
+    }
+
     @Override
     public int getIntValue() {
         return (Integer) getValue();

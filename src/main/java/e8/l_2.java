@@ -42,6 +42,9 @@ public class l_2 {
         return (long) composer.view.getContext().getColor(id) << 32;
     }
 
+    /** RectangleShape (shapes are not kept). */
+    public static final Object l = new Object();
+
     /** lastIndex */
     public static int A0(List list) {
         return list.size() - 1;

@@ -34,6 +34,10 @@ public class a_2 {
         return new i_2(modifier, "click", onClick);
     }
 
+    public static app.ui.modifier.UiModifier f(app.ui.modifier.UiModifier modifier, Number width, long color, Object shape) {
+        return modifier;
+    }
+
     /** background of a brush */
     public static l_2 c(l_2 modifier, Object brush) {
         return modifier;

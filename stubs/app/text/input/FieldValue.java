@@ -13,4 +13,11 @@ public class FieldValue {
     public static FieldValue copy(FieldValue value, app.text.StyledText text, long selection, int defaults) {
         return new FieldValue((defaults & 1) != 0 ? value.text : text, (defaults & 2) != 0 ? value.selection : selection);
     }
+
+    /** TextFieldValue(text, selection), with the default composition. */
+    public FieldValue(String text, long selection, int defaults) {
+        this(new app.text.StyledText() {
+        }, selection);
+        this.text.text = text;
+    }
 }

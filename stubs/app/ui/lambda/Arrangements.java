@@ -3,5 +3,6 @@ package app.ui.lambda;
 
 public class Arrangements {
     public static final z.b_2 TOP = f_2.c;
+    public static final Object top = TOP;
     public static final HorizontalArrangement START = new HorizontalArrangement() {};
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.layout;
 
 import kotlin.Unit;
 
-public class a_2 extends x0.c_2 {
+public class a_2 extends app.composable.CachedComposable {
     private a_2(b1.l_2 modifier) {
         super(modifier, false, 0);
     }
@@ -25,5 +25,9 @@ public class a_2 extends x0.c_2 {
     /** Modifier.layout(measure) (nothing is measured) */
     public static b1.l_2 g(b1.l_2 modifier, Object measure) {
         return modifier;
+    }
+
+    public static app.composable.CachedComposable i(app.ui.modifier.UiModifier modifier) {
+        return new a_2((b1.l_2) modifier);
     }
 }

@@ -3,7 +3,8 @@ package com.google.android.gms.internal.ads;
 import com.talritro.kidslearning.features.timetable.db.AppDatabase;
 
 /**
- * The timetable's repository: it holds the database, which the view model reads through its DAOs.
+ * The timetable's repository: it holds the database, which the view model reads through its DAOs. S is a coroutine
+ * Job key (merged in from the coroutine library).
  */
 public final class or0 {
     /** The coroutine Job key (a merged library member). */
