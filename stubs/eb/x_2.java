@@ -27,7 +27,8 @@ public class x_2 {
         return new Scope(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 
-    public static class Scope implements w_2, coroutines.CollectorScope, scope.CollectorScope, app.scope.CollectorScope {
+    public static class Scope implements w_2, coroutines.CollectorScope, scope.CollectorScope, app.scope.CollectorScope,
+            app.coroutines.TaskScope {
         private final kotlin.coroutines.CoroutineContext context;
 
         Scope(kotlin.coroutines.CoroutineContext context) {
@@ -43,11 +44,6 @@ public class x_2 {
     /** throwOnFailure */
     public static void k1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** CoroutineScope(context) */
-    public static kotlinx.coroutines.CoroutineScope f(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** GridItemSpan(span), packed */

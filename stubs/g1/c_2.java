@@ -8,16 +8,6 @@ public class c_2 {
         a = packed;
     }
 
-    /** x */
-    public static float c(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    /** y */
-    public static float d(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
-
     /** Offset.Zero, packed */
     public static final long b = 0L;
 

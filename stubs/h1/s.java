@@ -1,8 +1,8 @@
 // Stands in for Compose UI's Color under its obfuscated name: packed colour values (ARGB in the upper 32 bits); an
-// instance boxes one (a).
+// instance boxes one (a, also its ColorBox value).
 package h1;
 
-public class s {
+public class s extends app.graphics.ColorBox {
     public static final long b = 0xFF000000L << 32;
     public static final long d = 0xFFCCCCCCL << 32;
     public static final long e = 0xFFFFFFFFL << 32;
@@ -14,6 +14,7 @@ public class s {
 
     public s(long a) {
         this.a = a;
+        value = a;
     }
 
     /** equals of two packed colours */

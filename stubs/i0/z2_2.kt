@@ -1,8 +1,8 @@
-// Stands in for Compose material's ModalBottomSheetState under its obfuscated name: show (e) and hide (c) set whether the
-// sheet is shown, and the compositions that read it recompose.
+// Stands in for Compose material's ModalBottomSheetState under its obfuscated name: show (e, open, and the PanelState
+// show) and hide (c, close) set whether the sheet is shown, and the compositions that read it recompose.
 package i0
 
-class z2_2 : sheets.SessionHolder, session.SessionHolder, app.material.SessionHolder {
+class z2_2 : sheets.SessionHolder, session.SessionHolder, app.material.SessionHolder, app.material.PanelState {
     private val shown = p0.l1_2(false)
 
     val isVisible: Boolean
@@ -18,5 +18,14 @@ class z2_2 : sheets.SessionHolder, session.SessionHolder, app.material.SessionHo
 
     suspend fun hide() {
         shown.value = false
+    }
+
+    override suspend fun open() = show()
+
+    override suspend fun close() = hide()
+
+    override fun show(continuation: Any?): Any? {
+        shown.value = true
+        return Unit
     }
 }

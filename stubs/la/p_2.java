@@ -12,4 +12,12 @@ public class p_2 {
         list.addAll(second);
         return list;
     }
+
+    /** last */
+    public static Object n2(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public class l1_2 implements e1_2, l3_2, u.i0_2, uistate.MutableState, uistate.SnapshotIntState, uistate.MutableValue,
-        app.runtime.MutableState {
+        app.runtime.MutableState, app.runtime.WritableState {
     private volatile Object value;
     private final Set<ComposeView> readers = new CopyOnWriteArraySet<>();
 

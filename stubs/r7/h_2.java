@@ -43,11 +43,6 @@ public class h_2 {
         return color;
     }
 
-    /** Offset(x, y), packed as float bits */
-    public static long f(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     /** ContentAlpha.disabled */
     public static float X(k_2 composer) {
         return 0.38F;

@@ -1,6 +1,6 @@
-// Stands in for Material's sheet state: show() opens the sheet.
+// Stands in for Material's sheet state: show() opens the sheet; the one sheet state class is i0.z2_2.
 package app.material;
 
-public abstract class PanelState {
-    public abstract Object show(Object continuation);
+public interface PanelState {
+    Object show(Object continuation);
 }

@@ -2,7 +2,7 @@
 package app.shape;
 
 public class Shapes {
-    public static Object rounded(float radius) {
-        return e0.g_2.a(radius);
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
     }
 }

@@ -63,7 +63,7 @@ public class l_2 {
         app.ui2.ImageListItem swatch = new app.ui2.ImageListItem(COLORS,
                 androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, onPick, 0);
         for (int index = 0; index < COLORS.size(); index++) {
-            swatch.m(new b0.n_2(), index, c, 0);
+            swatch.m(new b0.n_2() {}, index, c, 0);
         }
         c.u();
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * The variant decides what the fields mean. Variant 0 uses two operand states and a result flag;
  * the other variant uses status, tool and canvas-controller states.
  */
-public final class AnswerChecker extends Lambda implements ua.c_2 {
+public final class AnswerChecker extends Lambda<Object> implements ua.c_2 {
    public final int variant;
    public final MutableState firstState;
    public final MutableState secondState;

@@ -11,11 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
  * Kotlin's intrinsics as the arithmetic code calls them, and the drawing pad's canvas controller getter.
  */
 public class KotlinIntrinsics {
-    /** The drawing pad's canvas controller: whether it erases. */
-    public static final class CanvasController {
-        public boolean eraseMode;
-    }
-
     public static void checkNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -24,8 +19,8 @@ public class KotlinIntrinsics {
         return ArraysKt.asList(elements);
     }
 
-    /** The value of the drawing pad's canvasController state. */
-    public static CanvasController canvasController(MutableState state) {
-        return (CanvasController) state.getValue();
+    /** The drawing pad's stroke style: the value of its canvasController state. */
+    public static app.ui2.StrokeStyle canvasController(MutableState state) {
+        return (app.ui2.StrokeStyle) state.getValue();
     }
 }

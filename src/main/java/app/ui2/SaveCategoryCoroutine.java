@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.google.android.gms.internal.measurement.r3_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

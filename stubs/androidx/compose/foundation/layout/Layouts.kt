@@ -10,7 +10,7 @@ interface ColumnScope {
     fun b1.l_2.weight(weight: Float): b1.l_2 = this
 }
 
-object ColumnScopeInstance : ColumnScope, BoxScope, app.ui.lambda.ColumnContentScope
+object ColumnScopeInstance : ColumnScope, BoxScope, app.ui.lambda.ColumnContentScope, z.q_2
 
 fun Box(modifier: b1.l_2 = Modifier, contentAlignment: Any? = null, content: BoxScope.() -> Unit = {}) {
     val composer = p0.p_2.current

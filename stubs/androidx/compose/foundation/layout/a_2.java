@@ -29,4 +29,14 @@ public class a_2 {
 
     public static void c(modifiers.Modifier modifier, p0.k_2 composer) {
     }
+
+    /** padding(horizontal, vertical) */
+    public static l_2 o(l_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with Kotlin's default-argument mask */
+    public static l_2 p(l_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
 }
