@@ -12,12 +12,15 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 import app.compose.ActionLambda;
 
+import drawing.DrawArea;
+
 import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p0.e1_2;
 import p0.p_2;
@@ -89,23 +92,24 @@ public final class ComposeScreen extends va.g_2 implements ua.e_2 {
         eb.w_2 scope = (eb.w_2) remember(composer, () -> eb.x_2.f(composer.view.scope().getCoroutineContext()));
 
         long at = ((g1.c_2) position.getValue()).a;
-        boolean drawing = tool.getValue() != ToolMode.Touch;
+        // The touch tool moves the finger without drawing.
+        boolean stroking = tool.getValue() != ToolMode.Touch;
         switch ((PressState) motion.getValue()) {
             case Down:
-                if (drawing) {
+                if (stroking) {
                     pad.path.moveTo(g1.c_2.c(at), g1.c_2.d(at));
                 }
                 pad.previous = at;
                 break;
             case Move:
-                if (drawing) {
+                if (stroking) {
                     pad.path.quadraticBezierTo(g1.c_2.c(pad.previous), g1.c_2.d(pad.previous),
                             (g1.c_2.c(pad.previous) + g1.c_2.c(at)) / 2, (g1.c_2.d(pad.previous) + g1.c_2.d(at)) / 2);
                 }
                 pad.previous = at;
                 break;
             case Up:
-                if (drawing) {
+                if (stroking) {
                     StrokeStyle used = (StrokeStyle) style.getValue();
                     pad.path.lineTo(g1.c_2.c(at), g1.c_2.d(at));
                     paths.add(new ka.e_2(pad.path, used));
@@ -119,7 +123,7 @@ public final class ComposeScreen extends va.g_2 implements ua.e_2 {
                 break;
         }
         Function1 onDraw = area -> {
-            Canvas canvas = ((drawing.DrawArea) area).canvas;
+            Canvas canvas = ((DrawArea) area).canvas;
             int layer = canvas.saveLayer(null, null);
             for (Object stroke : paths) {
                 draw(canvas, (h1.f0_2) ((ka.e_2) stroke).F, (StrokeStyle) ((ka.e_2) stroke).G);
@@ -128,7 +132,7 @@ public final class ComposeScreen extends va.g_2 implements ua.e_2 {
             canvas.restoreToCount(layer);
             return Unit.INSTANCE;
         };
-        Object onPointer = (kotlin.jvm.functions.Function2) (input, continuation) -> CollectWithinKt.CollectWithin(
+        Function2 onPointer = (input, continuation) -> CollectWithinKt.CollectWithin(
                 (pointer.ClipScope) input, new PointerDownHandler(motion, position, 0), new Motion(motion, position, PressState.Move),
                 new Motion(motion, position, PressState.Up), (Continuation) continuation);
 
@@ -137,7 +141,7 @@ public final class ComposeScreen extends va.g_2 implements ua.e_2 {
                     MaterialKt.ModalBottomSheetLayout(new ModalSheetContent(scope, style, colors), colors, (Function0) () -> {
                         composer.begin(b1.i_2.b);
                         androidx.compose.foundation.a_2.a(SuspendingPointerInputFilterKt.pointerInput(
-                                androidx.compose.foundation.layout.d_2.f(b1.i_2.b), Unit.INSTANCE, (kotlin.jvm.functions.Function2) onPointer),
+                                androidx.compose.foundation.layout.d_2.f(b1.i_2.b), Unit.INSTANCE, onPointer),
                                 onDraw, composer, 0);
                         a8.v5_2.e(b1.i_2.b, (StrokeStyle) style.getValue(), (ToolMode) tool.getValue(),
                                 new ListTransferTask(paths, undone, 0), new ListTransferTask(undone, paths, 1),

@@ -6,7 +6,7 @@ import p0.e1_2;
 
 /**
  * Sheet body. It takes the same 0x51/0x10 skip path as SheetDropdownContent, otherwise it hands
- * scope, visibilityState and sheetState to e8.l_2.X inside a t.w_2.
+ * scope, visibilityState and sheetState to e8.l_2.X inside an ActionLambda.
  */
 public final class ModalSheetContent extends va.g_2 implements ua.f_2 {
     public final eb.w_2 scope;
