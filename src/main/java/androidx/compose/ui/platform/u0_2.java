@@ -4,7 +4,7 @@ import p0.e1_2;
 
 /**
  * A group of state setters; kinds 8 and 9 end tic-tac-toe's card flip and cell spin by setting
- * their flag false.
+ * their flag false; kind 13 puts a loaded native ad into its host state.
  */
 public final class u0_2 implements ua.c_2 {
     public final e1_2 state;
@@ -17,7 +17,7 @@ public final class u0_2 implements ua.c_2 {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(Boolean.FALSE);
+        state.setValue(kind == 13 ? value : Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }
