@@ -38,4 +38,9 @@ public class l_2 {
 
     /** RectangleShape (shapes are not kept). */
     public static final Object l = new Object();
+
+    /** colorResource: the colour, packed as a Compose Color */
+    public static long W(int id, p0.p_2 composer) {
+        return (long) composer.view.getContext().getColor(id) << 32;
+    }
 }

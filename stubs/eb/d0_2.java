@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' Dispatchers under its obfuscated name: b is the IO dispatcher.
+// Stands in for kotlinx.coroutines' Dispatchers under its obfuscated name: b is IO.
 package eb;
 
 public class d0_2 {

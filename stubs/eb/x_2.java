@@ -44,4 +44,9 @@ public class x_2 {
     public static void k1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** GridItemSpan(span), packed */
+    public static long i(int span) {
+        return span;
+    }
 }

@@ -16,8 +16,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public class p_2 extends app.runtime.UiComposerImpl implements androidx.compose.runtime.ComposerImpl, runtime.Composer,
-        uistate.Composer, uistate.UiComposer {
+public class p_2 extends app.runtime.UiComposerImpl implements androidx.compose.runtime.ComposerImpl, uistate.Composer,
+        uistate.UiComposer {
     /** The composer composing now, for reads of state and for composables that take no composer. */
     public static p_2 current;
     public final ComposeView view;
@@ -55,8 +55,7 @@ public class p_2 extends app.runtime.UiComposerImpl implements androidx.compose.
 
     public p_2(ComposeView view) {
         this.view = view;
-        a = view.root;
-        applier = a;
+        applier = a = view.root;
     }
 
     /** Composes the view's content once, then forgets the values of the groups it left. */
@@ -92,12 +91,12 @@ public class p_2 extends app.runtime.UiComposerImpl implements androidx.compose.
         int index = group.children.merge(key, 1, Integer::sum) - 1;
         groups.push(group);
         group = new Group(group.path + "/" + key + ":" + index);
-        P = compositeKeyHash = group.path.hashCode();
+        P = compoundKeyHash = compositeKeyHash = group.path.hashCode();
     }
 
     private void end() {
         group = groups.pop();
-        P = compositeKeyHash = group.path.hashCode();
+        P = compoundKeyHash = compositeKeyHash = group.path.hashCode();
     }
 
     public void a0(int key) {

@@ -21,4 +21,13 @@ public class a_2 extends app.composable.CachedComposable {
     public static app.composable.CachedComposable i(app.ui.modifier.UiModifier modifier) {
         return new a_2((b1.l_2) modifier);
     }
+
+    public static x0.c_2 i(modifiers.Modifier modifier) {
+        return new a_2((b1.l_2) modifier);
+    }
+
+    /** Modifier.layout(measure) (nothing is measured) */
+    public static b1.l_2 g(b1.l_2 modifier, Object measure) {
+        return modifier;
+    }
 }

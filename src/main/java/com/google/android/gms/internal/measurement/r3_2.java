@@ -124,4 +124,14 @@ public class r3_2 {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(
                 androidx.compose.foundation.layout.d_2.m(b1.i_2.b, width), height), composer);
     }
+
+    /** Materializes a modifier (modifiers here need no materializing), for the other name of Modifier. */
+    public static modifiers.Modifier U(p0.k_2 composer, modifiers.Modifier modifier) {
+        return modifier;
+    }
+
+    /** Modifier.then(element) */
+    public static modifiers.Modifier s(modifiers.Modifier modifier, b1.l_2 element) {
+        return ((b1.l_2) modifier).e(element);
+    }
 }

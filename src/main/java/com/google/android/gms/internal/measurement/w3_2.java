@@ -251,4 +251,12 @@ public class w3_2 {
         }
         return (T) value;
     }
+
+    /** The text a state holds. */
+    public static String n(androidx.compose.runtime.MutableState<String> state) {
+        return state.getValue();
+    }
+
+    /** The Settings icon, built once. */
+    public static vectors.ImageVector v;
 }
