@@ -16,8 +16,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public class p_2 extends app.runtime.UiComposerImpl implements androidx.compose.runtime.ComposerImpl, runtime.Composer,
-        uistate.Composer, uistate.UiComposer {
+public class p_2 extends app.runtime.UiComposerImpl implements androidx.compose.runtime.ComposerImpl, uistate.Composer,
+        uistate.UiComposer {
     /** The composer composing now, for reads of state and for composables that take no composer. */
     public static p_2 current;
     public final ComposeView view;

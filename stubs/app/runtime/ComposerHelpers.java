@@ -8,9 +8,9 @@ public class ComposerHelpers {
 
     /** Ends four groups, each a node's or not. */
     public static void endGroups(UiComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.s(first);
-        composer.s(second);
-        composer.s(third);
-        composer.s(fourth);
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+        composer.endGroup(fourth);
     }
 }
