@@ -58,11 +58,14 @@ public class AdsTest {
         aq reward = new aq();
         new NativeAdListener(new u0_2(rewarded, 13)).h(reward);
         assertSame(reward, rewarded.getValue());
+        l1_2 pressed = new l1_2(false), given = new l1_2(false);
+        new NativeAdListener(new app.ui2.PointerDownHandler(pressed, given, 1)).h(reward);
+        assertEquals(List.of(true, true), List.of(pressed.getValue(), given.getValue()));
         RewardedAdViewModel vm = new RewardedAdViewModel();
         zp loaded = new zp();
         new RewardedAdListener(vm).e(loaded);
         assertSame(loaded, vm.rewardedAd);
         assertEquals(Boolean.TRUE, vm.adState.getValue());
-        assertEquals(List.of("BannerAdLoaded", "BannerAdFailedToLoad", "RewardedAdRewardGiven", "RewardedAdAdLoaded"), events());
+        assertEquals(List.of("BannerAdLoaded", "BannerAdFailedToLoad", "RewardedAdRewardGiven", "RewardedAdRewardGiven", "RewardedAdAdLoaded"), events());
     }
 }
