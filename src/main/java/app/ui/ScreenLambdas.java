@@ -4,7 +4,7 @@ package app.ui;
  * The screen parts' shared composable lambdas (content, top and bottom bars, header, body,
  * footer); their content is not in the sources, so they emit nothing.
  */
-public final class ScreenLambdas implements ua.e_2, ua.f_2 {
+public class ScreenLambdas implements ua.e_2, ua.f_2 {
     public static final ScreenLambdas content = new ScreenLambdas();
     public static final ScreenLambdas topBar = new ScreenLambdas();
     public static final ScreenLambdas bottomBar = new ScreenLambdas();
