@@ -1,9 +1,11 @@
-// Stands in for AndroidX RecyclerView (androidx.recyclerview): creates, binds and lays out one item view per adapter item (no recycling, no scrolling), and rebinds on change.
+// Stands in for AndroidX RecyclerView (androidx.recyclerview): creates, binds and lays out one item view per adapter item (no recycling), scrolls them vertically with a drag as far as they reach, hands taps to the items, and rebinds on change.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -13,6 +15,8 @@ public class RecyclerView extends ViewGroup {
     private Adapter adapter;
     private LayoutManager layoutManager;
     private final List<ViewHolder> holders = new ArrayList<>();
+    private float lastY;
+    private boolean dragging;
     private final AdapterDataObserver observer = new AdapterDataObserver() {
         @Override
         public void onChanged() {
@@ -59,6 +63,7 @@ public class RecyclerView extends ViewGroup {
         }
         removeAllViews();
         holders.clear();
+        scrollTo(0, 0);
         this.adapter = adapter;
         adapter.observable.registerObserver(observer);
         observer.onChanged();
@@ -104,6 +109,38 @@ public class RecyclerView extends ViewGroup {
             child.layout(x, rowTop, x + child.getMeasuredWidth(), rowTop + child.getMeasuredHeight());
             rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
         }
+    }
+
+    /** A move past the touch slop starts a drag; until then the items get the touch. */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            lastY = event.getY();
+            dragging = false;
+        } else if (event.getActionMasked() == MotionEvent.ACTION_MOVE
+                && Math.abs(event.getY() - lastY) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+            dragging = true;
+        }
+        return dragging;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            scrollBy(0, (int) (lastY - event.getY()));
+        }
+        lastY = event.getY();
+        return true;
+    }
+
+    /** Keeps the scroll between the top and the point where the last row's bottom meets the bottom padding. */
+    @Override
+    public void scrollTo(int x, int y) {
+        int bottom = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            bottom = Math.max(bottom, getChildAt(i).getBottom());
+        }
+        super.scrollTo(0, Math.max(0, Math.min(y, bottom + getPaddingBottom() - getHeight())));
     }
 
     public abstract static class LayoutManager {

@@ -14,22 +14,26 @@ public final class ShareContent {
     public final String text;
     public final String toOpenFrom;
 
-    private ShareContent(boolean isHeader, String headerTitle, String label, int resId, String toOpenFrom) {
+    private ShareContent(boolean isHeader, String headerTitle, String label, int resId, String toOpenFrom, int type) {
         this.isHeader = isHeader;
         this.headerTitle = headerTitle;
         this.label = label;
         this.resId = resId;
         this.highlighted = false;
-        this.type = android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+        this.type = type;
         this.text = label;
         this.toOpenFrom = toOpenFrom;
     }
 
     public static ShareContent header(String title) {
-        return new ShareContent(true, title, "", 0, "");
+        return new ShareContent(true, title, "", 0, "", android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     public static ShareContent game(String label, int resId, String fragmentClass) {
-        return new ShareContent(false, "", label, resId, fragmentClass);
+        return game(label, resId, fragmentClass, android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+    }
+
+    public static ShareContent game(String label, int resId, String fragmentClass, int orientation) {
+        return new ShareContent(false, "", label, resId, fragmentClass, orientation);
     }
 }

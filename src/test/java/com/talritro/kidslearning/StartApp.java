@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -31,7 +32,8 @@ import java.io.FileOutputStream;
 /**
  * Starts the app under Robolectric as Android does (the application, then the launcher activity from
  * the manifest), prints the texts on the screen and writes target/screen.png. Run through the
- * README's start command; -Dgame names a game's fragment class, whose home card it taps.
+ * README's start command; -Dgame names a game's fragment class, whose home card it taps. A game that
+ * asks for landscape gets the screen turned.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,8 +54,13 @@ public class StartApp {
             tapCard(activity.getWindow().getDecorView(), game);
             shadowOf(Looper.getMainLooper()).idle();
             Intent started = shadowOf(activity).getNextStartedActivity();
-            activity = Robolectric.buildActivity(
-                    Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+            Class<? extends Activity> gameClass = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(gameClass, started).setup().get();
+            if (activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+                // As Android does, the screen turns and the game starts again on it.
+                RuntimeEnvironment.setQualifiers("+land");
+                activity = Robolectric.buildActivity(gameClass, started).setup().get();
+            }
             shadowOf(Looper.getMainLooper()).idle();
         }
         View screen = activity.getWindow().getDecorView();

@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talritro.kidslearning.R;
 import com.talritro.kidslearning.home.GamesActivity;
@@ -72,6 +76,37 @@ public class HowManyTest {
         assertNotSame(round, fragment.adapter);
         assertEquals(View.GONE, binding.countdownView.getVisibility());
         assertEquals(fragment.itemCount, binding.howManyList.getChildCount());
+    }
+
+    private void drag(View view, float fromY, float toY) {
+        long time = SystemClock.uptimeMillis();
+        for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 1}, {MotionEvent.ACTION_MOVE, 2}, {MotionEvent.ACTION_UP, 2}}) {
+            MotionEvent event = MotionEvent.obtain(time, time + step[1], step[0], 50, fromY + (toY - fromY) * step[1] / 2, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    @Test
+    public void aDragScrollsARoundOfTwentyToItsLastRowAndTheRightSquareStillStartsANewRound() {
+        open();
+        while (fragment.itemCount != 20) {
+            fragment.setupGame();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        RecyclerView grid = binding.howManyList;
+        View last = grid.getChildAt(19);
+        assertTrue(last.getBottom() > grid.getHeight());
+        drag(grid, grid.getHeight() - 20, 20);
+        drag(grid, grid.getHeight() - 20, 20);
+        assertEquals(grid.getHeight() - grid.getPaddingBottom(), last.getBottom() - grid.getScrollY());
+        drag(grid, 20, grid.getHeight() - 20);
+        drag(grid, 20, grid.getHeight() - 20);
+        assertEquals(0, grid.getScrollY());
+        HowManyAdapter round = fragment.adapter;
+        square(true).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(round, fragment.adapter);
     }
 
     @Test

@@ -1,25 +1,35 @@
 package com.talritro.kidslearning.features.memory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.talritro.kidslearning.R;
+import androidx.compose.ui.platform.ComposeView;
+
 import com.talritro.kidslearning.home.GamesActivity;
+import com.talritro.kidslearning.home.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.binding.MemoryMenuBinding;
 import app.memory.FlipModel;
@@ -33,8 +43,11 @@ public class MemoryTest {
     private MemoryFragment fragment;
 
     private void open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GamesActivity.class)
-                .putExtra("extra_fragment", MemoryFragment.class.getName());
+        open(new Intent(RuntimeEnvironment.getApplication(), GamesActivity.class)
+                .putExtra("extra_fragment", MemoryFragment.class.getName()));
+    }
+
+    private void open(Intent intent) {
         GamesActivity activity = Robolectric.buildActivity(GamesActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup container = activity.findViewById(R.id.fragment_container_view);
@@ -63,6 +76,34 @@ public class MemoryTest {
 
     private int shown(int position, int id) {
         return binding.recyclerView.getChildAt(position).findViewById(id).getVisibility();
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h760dp")
+    public void theMemoryCardOpensInLandscapeWithTheWholeLevelOneBoardOnScreen() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ComposeView) ((ViewGroup) home.findViewById(R.id.mainFrameContainer)).getChildAt(0)).click("Memory");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, intent.getIntExtra("extra_orientation", -1));
+        RuntimeEnvironment.setQualifiers("+land");
+        open(intent);
+        binding.txtMemory1.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = binding.mRoot.getRootView();
+        List<Rect> faces = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            View face = binding.recyclerView.getChildAt(i).findViewById(IdRes.item_front);
+            int[] at = new int[2];
+            face.getLocationOnScreen(at);
+            Rect rect = new Rect(at[0], at[1], at[0] + face.getWidth(), at[1] + face.getHeight());
+            assertTrue(rect + " on screen", new Rect(0, 0, screen.getWidth(), screen.getHeight()).contains(rect));
+            for (Rect other : faces) {
+                assertFalse(rect + " overlaps " + other, Rect.intersects(rect, other));
+            }
+            faces.add(rect);
+        }
     }
 
     @Test
