@@ -3,7 +3,8 @@ package androidx.compose.ui.platform;
 import app.ads.RewardedAdViewModel;
 
 /**
- * A group of initializers; Z builds tic-tac-toe's RewardedAdViewModel, c0 (run once an interstitial shows) does nothing.
+ * A group of initializers; Z builds tic-tac-toe's RewardedAdViewModel, c0 (run once an interstitial shows) stores the
+ * time it showed as LAST_TIME_AD_DISPLAYED.
  * Y (a slider's onValueChangeFinished) does nothing.
  */
 public final class m1_2 implements ua.a_2 {
@@ -18,6 +19,9 @@ public final class m1_2 implements ua.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            app.utils.PrefsManager.getPrefs().edit().putLong("LAST_TIME_AD_DISPLAYED", java.util.Calendar.getInstance().getTimeInMillis()).apply();
+        }
         return kind == 0 ? new RewardedAdViewModel() : kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.ads.ShareContent;
 import app.binding.MainFrameBinding;
 import app.compose.ComposeLambda;
 import app.home.HomeActionHandler;
+import app.utils.ShareUtils;
 
 import com.talritro.kidslearning.R;
 
@@ -75,6 +76,14 @@ public class MainActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         v5_2.l(this, t4.o_2.F());
+        // Back from the interstitial: the parked game opens and the next ad loads.
+        if (!initialized && adsHelper != null) {
+            ShareUtils.shareFile(adsHelper.type, this, adsHelper.text, adsHelper.toOpenFrom);
+            initialized = true;
+            adsHelper = null;
+            AdController.interstitialAd = null;
+            AdController.loadInterstitial(this);
+        }
     }
 
     /** The grid of headers and cards (AdListContent), the Settings item, the menu rows and the bottom space. */

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,13 +42,15 @@ import prefs.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    ActivityController<MainActivity> controller;
     MainActivity activity;
     ComposeView view;
 
     @Before
     public void open() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         view = (ComposeView) ((ViewGroup) activity.findViewById(R.id.mainFrameContainer)).getChildAt(0);
         idle();
     }
@@ -114,6 +117,29 @@ public class MainActivityTest {
 
         AdController.adsEnabled = false;
         assertEquals("app.clockface.ClockFragment", tap("Clock").getStringExtra("extra_fragment"));
+    }
+
+    @Test
+    public void theGameTappedWhileAnInterstitialShowsOpensOnceTheHomeComesBack() {
+        AdController.interstitialAd = new InterstitialAd();
+        assertFalse(PreferenceStore.preferences.contains("LAST_TIME_AD_DISPLAYED"));
+        assertNull(tap("Clock"));
+        long shown = PreferenceStore.preferences.getLong("LAST_TIME_AD_DISPLAYED", 0);
+        assertTrue(Math.abs(System.currentTimeMillis() - shown) < 60_000);
+
+        controller.pause().resume();
+        idle();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GamesActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("app.clockface.ClockFragment", intent.getStringExtra("extra_fragment"));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, intent.getIntExtra("extra_orientation", -1));
+        assertEquals("Clock", intent.getStringExtra("extra_tagname"));
+        controller.pause().resume();
+        idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        AdController.interstitialAd = new InterstitialAd();
+        assertEquals("app.tictactoe.TicTacToeFragment", tap("Tic Tac Toe").getStringExtra("extra_fragment"));
     }
 
     @Test
