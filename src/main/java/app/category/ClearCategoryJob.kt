@@ -27,4 +27,6 @@ suspend fun clearCategoryJob(
     // Runs after the short delay, whether or not the launched work has completed.
     onSelectCategory.c()
     close()
+    // The next "+ Add" opens with an empty field.
+    categoryName.value = ""
 }

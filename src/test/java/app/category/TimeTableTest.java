@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimeTableTest {
+    static final List<String> DAYS = List.of("Day", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday");
     ComposeView view;
 
     AppDatabase db() {
@@ -82,18 +83,30 @@ public class TimeTableTest {
         AppDatabase.instance = null;
     }
 
+    /** The grid's texts after the day column. */
+    List<String> columns() {
+        assertEquals(DAYS, view.texts().subList(0, 8));
+        return view.texts().subList(8, view.texts().size());
+    }
+
+    String field() {
+        return view.root.all().stream().filter(node -> node.on.containsKey("input")).findFirst().get().text;
+    }
+
     @Test
-    public void addsACategoryAsAColumn() {
+    public void addsACategoryAsAColumnAndTheNextAddStartsEmpty() {
         open();
-        assertEquals(List.of("+ Add", "", "", "", "", "", "", ""), view.texts());
+        assertEquals(List.of("+ Add", "", "", "", "", "", "", ""), columns());
         tapCell(0, 1);
-        assertEquals(8, view.texts().size());
+        assertEquals(16, view.texts().size());
         click("+ Add");
         assertTrue(view.texts().contains("Add new category"));
         type("music");
         click("Add category");
         assertEquals(List.of(new CategoryRecord(1, "music")), rows(db().categoryDao(), "category_table"));
-        assertEquals(List.of("Music", "", "", "", "", "", "", "", "+ Add", "", "", "", "", "", "", ""), view.texts());
+        assertEquals(List.of("Music", "", "", "", "", "", "", "", "+ Add", "", "", "", "", "", "", ""), columns());
+        click("+ Add");
+        assertEquals("", field());
     }
 
     @Test
@@ -101,11 +114,11 @@ public class TimeTableTest {
         int math = category("math");
         open();
         click("Math");
-        assertEquals(List.of("Math", "math", "Delete category", "Update category"), view.texts().subList(16, 20));
+        assertEquals(List.of("Math", "math", "Delete category", "Update category"), view.texts().subList(24, 28));
         type("art");
         click("Update category");
         assertEquals(List.of(new CategoryRecord(math, "art")), rows(db().categoryDao(), "category_table"));
-        assertEquals("Art", view.texts().get(0));
+        assertEquals("Art", columns().get(0));
         assertFalse(view.texts().contains("Update category"));
     }
 
@@ -131,26 +144,26 @@ public class TimeTableTest {
         }
         assertEquals(List.of(new CategoryRecord(art, "art")), rows(db().categoryDao(), "category_table"));
         assertEquals(1, rows(db().timeTableInfoDao(), "time_table_info_table").size());
-        assertEquals(List.of("Art", "", "paint", "", "", "", "", "", "+ Add", "", "", "", "", "", "", ""), view.texts());
+        assertEquals(List.of("Art", "", "paint", "", "", "", "", "", "+ Add", "", "", "", "", "", "", ""), columns());
     }
 
     @Test
     public void savesACellsNoteAndEditsIt() {
         int math = category("math");
         open();
-        tapCell(0, 1);
-        assertEquals(List.of("Math : Monday", "", "Notes", "Submit"), view.texts().subList(16, 20));
+        tapCell(0, 5);
+        assertEquals(List.of("Math : Friday", "", "Notes", "Submit"), view.texts().subList(24, 28));
         type("sums");
         click("Submit");
-        assertEquals("sums", view.texts().get(1));
-        assertEquals(List.of(new EntryRecord(1, math, 1, "sums")), rows(db().timeTableInfoDao(), "time_table_info_table"));
+        assertEquals(List.of("Math", "", "", "", "", "sums", "", ""), columns().subList(0, 8));
+        assertEquals(List.of(new EntryRecord(1, math, 5, "sums")), rows(db().timeTableInfoDao(), "time_table_info_table"));
 
-        tapCell(0, 1);
-        assertEquals("sums", view.texts().get(17));
+        tapCell(0, 5);
+        assertEquals("sums", field());
         type("tables");
         click("Submit");
-        assertEquals(List.of(new EntryRecord(1, math, 1, "tables")), rows(db().timeTableInfoDao(), "time_table_info_table"));
-        assertEquals("tables", view.texts().get(1));
+        assertEquals(List.of(new EntryRecord(1, math, 5, "tables")), rows(db().timeTableInfoDao(), "time_table_info_table"));
+        assertEquals("tables", columns().get(5));
     }
 
     @Test
@@ -162,6 +175,6 @@ public class TimeTableTest {
         click("Submit");
         close();
         open();
-        assertEquals(List.of("Math", "", "", "poems"), view.texts().subList(0, 4));
+        assertEquals(List.of("Math", "", "", "poems"), columns().subList(0, 4));
     }
 }

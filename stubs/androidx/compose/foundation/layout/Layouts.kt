@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's layouts under their real names: Box and Column record a node holding their content;
+// Stands in for Compose foundation's layouts under their real names: Box, Column and Row record a node holding their content;
 // sizes and paddings are not kept.
 package androidx.compose.foundation.layout
 
@@ -23,6 +23,13 @@ fun Column(modifier: b1.l_2 = Modifier, content: ColumnScope.() -> Unit) {
     val composer = p0.p_2.current
     composer.begin(modifier)
     ColumnScopeInstance.content()
+    composer.u()
+}
+
+fun Row(modifier: b1.l_2 = Modifier, content: () -> Unit) {
+    val composer = p0.p_2.current
+    composer.begin(modifier)
+    content()
     composer.u()
 }
 

@@ -19,6 +19,7 @@ import app.category.LoadDataCoroutine;
 import app.category.NewCategorySheetKt;
 import app.category.TimeTableActionLambda;
 import app.category.TimeTableDataState;
+import app.category.TimeTableGridKt;
 import app.category.TimeTableLambdas;
 import app.category.TimeTableLazyRowContent;
 import app.category.TimeTableScreenContent;
@@ -164,8 +165,9 @@ public class w3_2 {
     }
 
     /**
-     * The timetable screen: a column for each category with a cell for each day, the "+ Add" column, the sheets that add
-     * a category, edit one and edit a cell's note, and the dialog that confirms a delete. The data load when it opens.
+     * The timetable screen: the days' column, a column for each category with a cell for each day, the "+ Add" column,
+     * the sheets that add a category, edit one and edit a cell's note, and the dialog that confirms a delete. The data
+     * load when it opens.
      */
     public static void m(TimeTableViewModel viewModel, p0.k_2 composer, int changed) {
         p_2 c = (p_2) composer;
@@ -203,8 +205,11 @@ public class w3_2 {
                             new TimeTableActionLambda(viewModel, 0), (p0.k_2) sheetComposer, 0);
                     return Unit.INSTANCE;
                 }, editSheet, () -> {
-                    LazyRowKt.LazyRow(b1.i_2.b, new TimeTableLazyRowContent(state, scope, selectedCategory, selectedCategoryName, selectedDay,
-                            selectedDayName, selectedPeriod, viewModel, selectedEntryTitle, addSheet, categorySheet, editSheet));
+                    TimeTableGridKt.TimeTableGrid(state.daysList, () -> {
+                        LazyRowKt.LazyRow(b1.i_2.b, new TimeTableLazyRowContent(state, scope, selectedCategory, selectedCategoryName,
+                                selectedDay, selectedDayName, selectedPeriod, viewModel, selectedEntryTitle, addSheet, categorySheet, editSheet));
+                        return Unit.INSTANCE;
+                    });
                     if ((Boolean) confirmDelete.getValue()) {
                         Function0 confirm = new HomeActionHandler(viewModel, selectedCategory, confirmDelete, 7);
                         Function0 dismiss = () -> {
