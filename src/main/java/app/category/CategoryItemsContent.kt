@@ -1,25 +1,9 @@
 package app.category
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.m
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import app.theme.GridLineColor
-import app.theme.HeaderCellColor
-import app.theme.HeaderTextColor
-import com.google.android.gms.internal.ads.uk
 import i0.z2_2
 import coroutines.CollectorScope as CoroutineScope
 import p0.c1_2
@@ -93,32 +77,7 @@ fun LazyItemScope.CategoryItemsContent(
                     resetCategory
                 )
 
-                // Header cells differ from body cells in background colour, text colour, size (18
-                // sp against 16 sp) and weight.
-                Box(
-                    modifier = Modifier
-                        .m(120.dp)
-                        .weight(1f)
-                        .border(0.5.dp, GridLineColor, e8.l_2.l)
-                        .clickable { handleClick() }
-                        .background(if (dayIndex == 0) HeaderCellColor else h1.s.e),
-                    contentAlignment = uk.R
-                ) {
-                    Box(
-                        modifier = Modifier.padding(5.dp),
-                        contentAlignment = uk.O
-                    ) {
-                        // Long titles are cut with an ellipsis rather than wrapping.
-                        Text(
-                            text = label,
-                            color = if (dayIndex == 0) HeaderTextColor else h1.s.b,
-                            fontSize = if (dayIndex == 0) 18.sp else 16.sp,
-                            fontWeight = if (dayIndex == 0) h2.d0_2.O else h2.d0_2.N,
-                            textAlign = TextAlign.Center,
-                            overflow = TextOverflow.Ellipsis
-                        )
-                    }
-                }
+                TimeTableCell(label, dayIndex == 0) { handleClick() }
             }
     }
 }
