@@ -215,6 +215,7 @@ public class HomeActionHandler(
                             return
                         } else {
                             Log.e("Admob ----->", "The interstitial ad wasn't ready yet.")
+                            (registered as MainActivity).adsHelper = null
                         }
                     }
                 }

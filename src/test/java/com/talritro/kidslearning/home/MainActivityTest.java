@@ -143,6 +143,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void withNoInterstitialReadyTheTappedGameOpensOnceAndNotAgainWhenTheHomeComesBack() {
+        assertEquals("app.clockface.ClockFragment", tap("Clock").getStringExtra("extra_fragment"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        controller.pause().resume();
+        idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void musicTogglesTheStoredFlagAndTheBackgroundMusic() {
         assertEquals(R.raw.bg_music, AdOverlayLauncher.playing);
         view.click("Music");
