@@ -24,7 +24,7 @@ public final class RemoteProxy implements RemoteService, IInterface {
         try {
             binder.transact(transactionCode, parcel, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {

@@ -49,7 +49,7 @@ public final class SideSheetDragCallback extends DragCallback {
         SideSheetBehavior edgeBehavior = edge.behavior;
         switch (edge.side) {
           case 0:
-            if (sheetLeft <= edgeBehavior.m) {
+            if (sheetRight >= 0) {
               sheetMarginLayoutParams.leftMargin = sheetRight;
             }
             break;

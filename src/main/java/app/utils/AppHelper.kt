@@ -504,17 +504,20 @@ class AppHelper(@JvmField var kind: Int) : ViewModelProvider.Factory, ViewScaleS
     fun getDatabase(context: Context): AppDatabase {
         var database = AppDatabase.instance
         if (database == null) {
-            synchronized(this) {
-                // The application context is used so the database never holds on to a short-lived
-                // Activity.
-                val applicationContext = context.applicationContext
-                val builder = DatabaseBuilder.newBuilder(applicationContext, AppDatabase::class.java, "app_database")
-                // The callback has to be registered before build(), since the builder only takes
-                // the callbacks it holds when build runs.
-                builder.callbacks.add(DatabaseCallback(1))
-                database = builder.build() as AppDatabase
-                val helper = AppDatabase.helper
-                AppDatabase.instance = database
+            synchronized(AppDatabase::class.java) {
+                database = AppDatabase.instance
+                if (database == null) {
+                    // The application context is used so the database never holds on to a short-lived
+                    // Activity.
+                    val applicationContext = context.applicationContext
+                    val builder = DatabaseBuilder.newBuilder(applicationContext, AppDatabase::class.java, "app_database")
+                    // The callback has to be registered before build(), since the builder only takes
+                    // the callbacks it holds when build runs.
+                    builder.callbacks.add(DatabaseCallback(1))
+                    database = builder.build() as AppDatabase
+                    val helper = AppDatabase.helper
+                    AppDatabase.instance = database
+                }
             }
         }
         return database!!

@@ -93,6 +93,12 @@ public class ArithmeticTest {
     @Test
     public void eachPictureCountsOnceInTheOrderTappedAndANewQuestionCountsAfresh() {
         int[] question = operands();
+        // Three pictures at least, so that one stays untapped: 1 + 1 is answered for a new question.
+        while (question[0] + question[1] < 3) {
+            clickables(false).get(indexOf(question[0] + question[1])).click();
+            idle();
+            question = operands();
+        }
         List<ComposeView.Node> pictures = clickables(true);
         assertEquals(question[0] + question[1], pictures.size());
         pictures.get(1).click();

@@ -52,8 +52,8 @@ class DrawNumberFragment : Fragment(), View.OnClickListener {
 
     var selectedColorView: AppCompatImageView? = null
     lateinit var binding: DrawingBinding
-    var numberResIds = AppHelper.getColorNumberIds()
-    var numberLabels = AppHelper.getNumberIds()
+    var numberResIds = AppHelper.getColorNumberIds().copyOfRange(1, 21)
+    var numberLabels = AppHelper.getNumberIds().copyOfRange(1, 21)
     val numberResIdsWithZero = AppHelper.getColorNumberIds()
     val numberLabelsWithZero = AppHelper.getNumberIds()
 

@@ -25,6 +25,8 @@ import resources.LayoutRes;
 
 import app.utils.AppHelper;
 
+import java.util.Arrays;
+
 /**
  * Numbers page built on the same layout and binding as AlphabetFragment. Six parallel arrays are
  * read at currentIndex, so they must line up by position.
@@ -47,19 +49,19 @@ public final class NumberFragment extends Fragment {
     public static final int startIndex = 0;
 
     public NumberFragment() {
-        // Each array has a mutable field and a final default field, both filled from the same
-        // AppHelper getter.
-        this.images = AppHelper.getNumberImageIds();
+        // Each array has a mutable field, without the zero entry, and a final default field with
+        // it, both filled from the same AppHelper getter.
+        this.images = Arrays.copyOfRange(AppHelper.getNumberImageIds(), 1, 21);
         this.defaultImages = AppHelper.getNumberImageIds();
-        this.numberImages = AppHelper.getNumberIconIds();
+        this.numberImages = Arrays.copyOfRange(AppHelper.getNumberIconIds(), 1, 21);
         this.defaultNumberImages = AppHelper.getNumberIconIds();
-        this.names = AppHelper.getNumberWords();
+        this.names = Arrays.copyOfRange(AppHelper.getNumberWords(), 1, 21);
         this.defaultNames = AppHelper.getNumberWords();
-        this.altNames = AppHelper.getObjectNames();
+        this.altNames = Arrays.copyOfRange(AppHelper.getObjectNames(), 1, 21);
         this.defaultAltNames = AppHelper.getObjectNames();
-        this.sounds = AppHelper.getCountingObjectIds();
+        this.sounds = Arrays.copyOfRange(AppHelper.getCountingObjectIds(), 1, 21);
         this.defaultSounds = AppHelper.getCountingObjectIds();
-        this.audioIds = AppHelper.getNumberIds();
+        this.audioIds = Arrays.copyOfRange(AppHelper.getNumberIds(), 1, 21);
         this.defaultAudioIds = AppHelper.getNumberIds();
     }
 

@@ -33,6 +33,7 @@ import java.util.Arrays;
 
 import app.binding.DrawingBinding;
 import launcher.AdOverlayLauncher;
+import prefs.PreferenceStore;
 import res.DataBindingIds;
 import resources.CountingResources;
 
@@ -125,6 +126,9 @@ public class DrawingTest {
         assertEquals(CountingResources.letter_z, AdOverlayLauncher.playing);
         open(DrawNumberFragment.class).nextButton.performClick();
         assertEquals(CountingResources.number_1, AdOverlayLauncher.playing);
+        PreferenceStore.preferences.edit().putBoolean("zero_display", false).commit();
+        open(DrawNumberFragment.class).nextButton.performClick();
+        assertEquals(CountingResources.number_2, AdOverlayLauncher.playing);
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.binding.ImageNavigationBinding;
 import launcher.AdOverlayLauncher;
+import prefs.PreferenceStore;
 import res.DataBindingIds;
 import resources.CountingResources;
 import resources.DrawableRes;
@@ -74,5 +75,14 @@ public class PhonicTest {
         assertPage(binding, "One", "aeroplane", CountingResources.number_1, CountingResources.areroplane);
         binding.tvWord.performClick();
         assertEquals(CountingResources.number_1, AdOverlayLauncher.playing);
+    }
+
+    @Test
+    public void numberPagesLeaveOutZeroWhenItsSettingIsOff() {
+        PreferenceStore.preferences.edit().putBoolean("zero_display", false).commit();
+        ImageNavigationBinding binding = open(NumberFragment.class);
+        assertPage(binding, "One", "aeroplane", CountingResources.number_1, CountingResources.areroplane);
+        binding.ivPreButton.performClick();
+        assertPage(binding, "Twenty", "stars", CountingResources.number_20, CountingResources.stars);
     }
 }
