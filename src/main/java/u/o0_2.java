@@ -46,6 +46,6 @@ public final class o0_2 extends va.g_2 implements ua.a_2 {
             r3_2.P(scope, null, 0,
                     (s, k) -> app.ui2.ShareImageKt.ShareImage(sheet, (Context) first, (View) second, (Continuation) k), 3);
         }
-        return ka.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class AdListContent extends va.g_2 implements ua.g_2 {
             p0.p_2 composerImpl = (p0.p_2) composer;
             if (composerImpl.F()) {
                 composerImpl.T();
-                return ka.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // index must be within items, or get throws.
@@ -153,6 +153,6 @@ public final class AdListContent extends va.g_2 implements ua.g_2 {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, 5, 0.0f,
                     0.0f, 13), composer);
         }
-        return ka.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

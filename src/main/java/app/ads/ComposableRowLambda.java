@@ -41,6 +41,6 @@ public final class ComposableRowLambda extends va.g_2 implements ua.e_2 {
         int updatedChanged = c9.b_2.y(this.changed | 1);
         v5_2.j(this.item, this.label, this.isEven, this.resId, this.imageRes, this.cardSize, this.isLast,
                 this.highlighted, composer, updatedChanged, this.defaults);
-        return ka.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

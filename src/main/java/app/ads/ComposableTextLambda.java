@@ -37,6 +37,6 @@ public final class ComposableTextLambda extends va.g_2 implements ua.e_2 {
         // captured.
         v5_2.j0(this.text, this.textSize, this.scale, this.enabled, this.visible, this.onClick, composer,
                 c9.b_2.y(this.changed | 1), this.defaults);
-        return ka.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

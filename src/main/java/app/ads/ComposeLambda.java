@@ -17,7 +17,7 @@ public final class ComposeLambda extends va.g_2 implements ua.f_2 {
     @Override // ua.f_2
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.switchId;
-        ka.j_2 unit = ka.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 a0.b_2 itemScope = (a0.b_2) obj;

@@ -12,6 +12,6 @@ public final class EmptyLambda extends va.g_2 implements ua.a_2 {
 
     @Override // ua.a_2
     public final Object c() {
-        return ka.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class LoadNativeAdCoroutine extends pa.h_2 implements ua.e_2 {
 
     @Override // ua.e_2
     public final Object h(Object obj, Object obj2) {
-        return ((LoadNativeAdCoroutine) r((w_2) obj, (na.d_2) obj2)).t(ka.j_2.a);
+        return ((LoadNativeAdCoroutine) r((w_2) obj, (na.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override // pa.h_2
@@ -99,6 +99,6 @@ public final class LoadNativeAdCoroutine extends pa.h_2 implements ua.e_2 {
         // The request is sent once per run of this coroutine.
         q5.d_2 requestBuilder = new q5.d_2(18);
         adLoader.a(new k6.e_2(requestBuilder));
-        return ka.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

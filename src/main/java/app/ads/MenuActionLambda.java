@@ -66,7 +66,7 @@ public final class MenuActionLambda extends va.g_2 implements ua.a_2 {
      */
     @Override // ua.a_2
     public final Object c() {
-        ka.j_2 unit = ka.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.action) {
             case 0:
                 perform();

@@ -6,7 +6,7 @@ import textinput.KeyboardAction;
 import textinput.KeyboardActionHandler;
 import coroutines.CollectorScope;
 import coroutines.ResultKt;
-import types.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import suspension.CoroutineSingletons;
 import coroutinebase.SuspendLambda;

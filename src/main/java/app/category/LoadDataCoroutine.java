@@ -8,7 +8,7 @@ import coroutines.CollectorScope;
 import coroutines.ResultKt;
 import functions.SuspendFunction2;
 import suspension.CoroutineSingletons;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts the timetable, days and categories loads.

@@ -9,7 +9,7 @@ import coroutines.ResultKt;
 import functions.SuspendFunction2;
 import runtime.MutableIntState;
 import suspension.CoroutineSingletons;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that saves the selected category and then refreshes days and timetable data.

@@ -2,7 +2,7 @@ package app.category;
 
 import functions.VoidCallback;
 import lambdas.Lambda;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument callback that triggers one view model reload, chosen by actionKind.

@@ -15,7 +15,7 @@ import runtime.MutableIntStateImpl;
 import runtime.MutableState;
 import sheets.SessionHolder;
 import types.Pair;
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one grid cell. Row indexes categoriesList and column indexes daysList

@@ -7,7 +7,7 @@ import sheets.SessionHolder;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import contenttypes.ContentType;
-import types.Unit;
+import kotlin.Unit;
 import coroutines.CollectorScope;
 import functions.TickCallback;
 import lambdas.Lambda;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.r3_2;
 
 import coroutines.CollectorScope;
 import sheets.SessionHolder;
-import types.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import functions.VoidCallback;
 import lambdas.Lambda;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.w3_2;
 import flags.ChangedFlags;
 import sheets.SessionHolder;
 import runtime.Composer;
-import types.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction2;
 import functions.VoidCallback;
 import lambdas.Lambda;

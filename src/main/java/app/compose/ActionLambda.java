@@ -128,7 +128,7 @@ import app.lazy.grid.ScrollToTask;
 import app.lazy.scope.GridContent;
 import app.lazy.scope.GridScope;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 import app.strings.Builders;
 
@@ -475,7 +475,7 @@ public final class ActionLambda extends LambdaBase implements TickCallback {
 
     @Override
     public final Object invoke(Object input) {
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 applyLayer((LayerScope) input);

@@ -28,7 +28,7 @@ public final class ClipIndexCollector extends pa.h_2 implements ua.f_2 {
 
     @Override
     public Object f(Object pressScope, Object offset, Object continuation) {
-        return ((ClipIndexCollector) r(offset, (na.d_2) continuation)).t(ka.j_2.a);
+        return ((ClipIndexCollector) r(offset, (na.d_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ClipIndexCollector extends pa.h_2 implements ua.f_2 {
         eb.x_2.k1(result);
         AdOverlayLauncher.show(context);
         scope.startTransfer(ClipData.newPlainText("index", String.valueOf(index)));
-        return ka.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import recompose.ChangedFlags;
 
 import runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls PuzzleBoard again with the arguments captured at creation.

@@ -5,7 +5,7 @@ import flow.ResultKt;
 
 import continuation.Continuation;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 

@@ -24,7 +24,7 @@ import runtime.IntState;
 import runtime.IntStateImpl;
 import runtime.MutableState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Picks a random picture, cuts it into nine tiles, publishes a shuffled copy and resets the

@@ -3,7 +3,6 @@ package app.coroutines
 import android.content.Context
 import app.compose2.ClipIndexCollector
 import eb.x_2
-import ka.j_2
 import pa.h_2
 import ua.e_2
 import x.m3_2
@@ -20,7 +19,7 @@ class ContextJobRunner(
     var scope: Any? = null
 
     override fun h(value: Any?, continuation: Any?): Any? {
-        return (r(value as w.c_2, continuation as na.d_2) as ContextJobRunner).t(j_2.a)
+        return (r(value as w.c_2, continuation as na.d_2) as ContextJobRunner).t(Unit)
     }
 
     override fun r(value: Any?, completion: na.d_2): na.d_2 {
@@ -48,6 +47,6 @@ class ContextJobRunner(
             1 -> x_2.k1(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return j_2.a
+        return Unit
     }
 }

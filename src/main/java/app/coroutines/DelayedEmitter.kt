@@ -2,7 +2,6 @@ package app.coroutines
 
 import eb.w_2
 import eb.x_2
-import ka.j_2
 import pa.h_2
 import u.a0_2
 import u.t1_2
@@ -14,7 +13,7 @@ class DelayedEmitter(val animatable: u.d_2<*, *>, completion: na.d_2?) : h_2(2, 
     var label: Int = 0
 
     override fun h(scope: Any?, continuation: Any?): Any? {
-        return (r(scope as w_2, continuation as na.d_2) as DelayedEmitter).t(j_2.a)
+        return (r(scope as w_2, continuation as na.d_2) as DelayedEmitter).t(Unit)
     }
 
     override fun t(result: Any?): Any? {
@@ -34,7 +33,7 @@ class DelayedEmitter(val animatable: u.d_2<*, *>, completion: na.d_2?) : h_2(2, 
             1 -> x_2.k1(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return j_2.a
+        return Unit
     }
 
     override fun r(value: Any?, completion: na.d_2): na.d_2 {

@@ -47,6 +47,6 @@ public final class StrokePreview extends va.g_2 implements ua.c_2 {
         wave.lineTo(width * 0.6F, height);
         wave.lineTo(width * 0.9F, height / 2);
         area.canvas.drawPath(wave, paint);
-        return ka.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

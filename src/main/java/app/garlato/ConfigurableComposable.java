@@ -8,7 +8,7 @@ import flags.ChangeFlags;
 
 import functions.SuspendFunction2;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import uistate.UiComposer;
 
@@ -30,7 +30,7 @@ public final class ConfigurableComposable extends FunctionBase implements Suspen
         // changed | 1 forces the low bit on, so 4 becomes 5; obj2 is ignored and Unit is always
         // returned.
         w3_2.g(this.elevation, this.maxLines, this.duration, this.delay, this.checked, this.enabled, this.text, this.onClick, (UiComposer) obj, ChangeFlags.update(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ConfigurableComposable(float elevation, int maxLines, long duration, long delay, boolean checked, boolean enabled, String text, SuspendFunction2 onClick, int changed, int defaults) {

@@ -22,7 +22,7 @@ import java.util.List;
 
 import random.DefaultRandom;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import suspension.SuspendBlock;
 
@@ -53,7 +53,7 @@ public final class RandomWordLoader extends SuspendBlock implements SuspendFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RandomWordLoader) create((CollectorScope) obj, (ResumeHandle) obj2)).invokeBody(UnitValue.INSTANCE);
+        return ((RandomWordLoader) create((CollectorScope) obj, (ResumeHandle) obj2)).invokeBody(Unit.INSTANCE);
     }
 
     @Override
@@ -92,6 +92,6 @@ public final class RandomWordLoader extends SuspendBlock implements SuspendFunct
         if (((Number) this.hintEnabled.getValue()).intValue() != 0) {
             AppHelper.speakMessage(this.context, (String) this.targetWord.getValue());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import coroutines.RuntimeHelpers;
 
 import functions.SuspendFunction2;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import suspension.SuspendBlock;
 
@@ -29,7 +29,7 @@ public final class VisibilityCoroutine extends SuspendBlock implements SuspendFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VisibilityCoroutine) create((CollectorScope) obj, (ResumeHandle) obj2)).invokeBody(UnitValue.INSTANCE);
+        return ((VisibilityCoroutine) create((CollectorScope) obj, (ResumeHandle) obj2)).invokeBody(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class VisibilityCoroutine extends SuspendBlock implements SuspendFu
         // The result is checked first; this block only ever sets visibleState to true and never
         // resets it.
         this.visibleState.setValue(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -425,7 +425,7 @@ public final class TicTacToeFragment extends r_2 {
         composer.v();
         e1_2 playAgainState = (e1_2) cached;
 
-        ka.j_2 unit = ka.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.Z(-711455619);
         boolean playAgainChanged = composer.g(playAgainState);
         cached = composer.O();

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.uk;
 import com.google.android.gms.internal.measurement.r3_2;
 
 import app.actions.AddCategoryClick;
-import app.base.Unit;
+import kotlin.Unit;
 import app.category.TimeTableLambdas;
 import app.category.TimeTableViewModel;
 import app.common.KotlinIntrinsics;

@@ -71,7 +71,7 @@ public final class ComposeScreen extends va.g_2 implements ua.e_2 {
             motion.setValue(stage);
             position.setValue(new g1.c_2(change.c));
             change.a();
-            return ka.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -152,7 +152,7 @@ public final class ComposeScreen extends va.g_2 implements ua.e_2 {
                     });
                     return Unit.INSTANCE;
                 });
-        return ka.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Draws one stroke with its width, colour, cap and join; the eraser's strokes clear what is under them. */

@@ -19,6 +19,6 @@ public final class ExpandedIconContent extends va.g_2 implements ua.e_2 {
     public Object h(Object composer, Object changed) {
         androidx.compose.material.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(a8.v5_2.g(expandedState), null,
                 (p0.k_2) composer, 0, 2);
-        return ka.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

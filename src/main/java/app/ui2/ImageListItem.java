@@ -192,7 +192,7 @@ public final class ImageListItem extends va.g_2 implements ua.g_2 {
 
     @Override
     public final Object m(final Object itemScope, final Object index, final Object composer, final Object changed) {
-        ka.j_2 unit = ka.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 this.renderItem((b0.n_2) itemScope, ((Number) index).intValue(), (p0.k_2) composer, ((Number) changed).intValue());

@@ -65,6 +65,6 @@ public final class ListTransferTask extends va.g_2 implements ua.a_2 {
                 break;
 
         }
-        return ka.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

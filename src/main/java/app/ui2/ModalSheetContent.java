@@ -32,6 +32,6 @@ public final class ModalSheetContent extends va.g_2 implements ua.f_2 {
             e8.l_2.X(new app.compose.ActionLambda(this.scope, this.visibilityState, this.sheetState, 19), (p0.k_2) composer, 0);
         }
 
-        return ka.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class PointerDownHandler extends va.g_2 implements ua.c_2 {
                 break;
 
         }
-        return ka.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

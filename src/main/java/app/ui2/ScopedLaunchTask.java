@@ -6,7 +6,7 @@ import i0.z2_2;
 
 /**
  * Passes scope, a RefreshItems job (mode 0) or a SaveState job (any other mode), and state to
- * r3_2.P. c() always returns ka.j_2.a.
+ * r3_2.P. c() always returns kotlin.Unit.INSTANCE.
  */
 public final class ScopedLaunchTask extends va.g_2 implements ua.a_2 {
     public final eb.w_2 scope;
@@ -32,7 +32,7 @@ public final class ScopedLaunchTask extends va.g_2 implements ua.a_2 {
 
         }
 
-        return ka.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void launch() {

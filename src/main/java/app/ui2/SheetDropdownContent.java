@@ -49,7 +49,7 @@ public final class SheetDropdownContent extends va.g_2 implements ua.f_2 {
 
     @Override
     public final Object f(final Object receiver, final Object composerArg, final Object changedArg) {
-        ka.j_2 unit;
+        kotlin.Unit unit;
         final int n = ((Number) changedArg).intValue();
         switch (mode) {
             case 0: {
@@ -68,7 +68,7 @@ public final class SheetDropdownContent extends va.g_2 implements ua.f_2 {
                     e8.l_2.h(new o0_2((z0.u_2) this.primaryList, (z0.u_2) this.secondaryList, (eb.w_2) this.scope, (z2_2) this.sheetState, 4), new o0_2((eb.w_2) this.scope, (z2_2) this.sheetState, (Context) this.context, (View) this.view, 5), composer, 0);
                 }
 
-                unit = ka.j_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
@@ -135,7 +135,7 @@ public final class SheetDropdownContent extends va.g_2 implements ua.f_2 {
                 menuBoxScope.a(expanded, onDismiss, menuModifier, null,
                         p7.a_2.a0(composerImpl, 2097361516, new CategoryEditorLambda((List) sheetState, (app.lambda.ValueRef) context, (app.function.TickCallback) view, (app.runtime.MutableState) selectedState, (app.runtime.MutableState) expandedState)), composerImpl,
                         287104, 8);
-                unit = ka.j_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.google.android.gms.internal.measurement.v1_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.function.TickCallback;
 import app.graphics.StrokeCapValue;
 import app.graphics.StrokeJoinValue;

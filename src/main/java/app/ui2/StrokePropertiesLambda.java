@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.m1_2;
 import com.google.android.gms.internal.ads.uk;
 import com.google.android.gms.internal.measurement.v1_2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.common.KotlinIntrinsics;
 import app.compose.util.ComposeUtils;
 import app.composable.CachedComposable;

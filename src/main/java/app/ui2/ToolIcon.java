@@ -30,7 +30,7 @@ public final class ToolIcon extends va.g_2 implements ua.e_2 {
 
     @Override
     public final Object h(final Object composer, final Object changed) {
-        ka.j_2 unit = ka.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 drawIcon((p0.k_2) composer, ((Number) changed).intValue());

@@ -41,6 +41,6 @@ public final class ToolbarContent extends va.g_2 implements ua.e_2 {
         // The incoming int is read and discarded. changedFlags always gets bit 0x1 before
         // c9.b_2.y, for example 0x30 becomes 0x31. forceFlags passes through unchanged.
         v5_2.e(this.modifier, settings, tool, onUndo, onRedo, onToolChange, onColorChange, onClear, onSave, composer, c9.b_2.y(this.changedFlags | 0x1), this.forceFlags);
-        return ka.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
