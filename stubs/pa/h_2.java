@@ -16,7 +16,7 @@ public abstract class h_2 implements na.d_2 {
     @Override
     public void j(Object result) {
         Object value = t(result);
-        if (value != oa.a_2.COROUTINE_SUSPENDED && completion != null) {
+        if (value != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) {
             completion.j(value);
         }
     }

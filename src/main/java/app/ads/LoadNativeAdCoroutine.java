@@ -50,7 +50,6 @@ public final class LoadNativeAdCoroutine extends pa.h_2 implements ua.e_2 {
 
     @Override // pa.h_2
     public final Object t(Object obj) {
-        oa.a_2 coroutineSuspended = oa.a_2.COROUTINE_SUSPENDED;
         x_2.k1(obj);
         // Wraps hostState. NativeAdListener hands the loaded native ad to this callback.
         u0_2 onAdLoaded = new u0_2(this.hostState, 13);

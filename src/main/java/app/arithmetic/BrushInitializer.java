@@ -15,7 +15,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
@@ -44,7 +43,6 @@ public final class BrushInitializer extends SuspendLambda implements Function2<O
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       RuntimeHelpers.throwOnFailure(result);
       Random random = Random.Default;
       // Each component is a random float in [0, 1), so every launch gives a different start

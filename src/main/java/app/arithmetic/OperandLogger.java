@@ -10,7 +10,6 @@ import app.support.KotlinIntrinsics;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
@@ -36,7 +35,6 @@ public final class OperandLogger extends SuspendLambda implements Function2<Obje
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       RuntimeHelpers.throwOnFailure(result);
       // Score is reset before the operands change, so the new pair never shows alongside the
       // previous score.

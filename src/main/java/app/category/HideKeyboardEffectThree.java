@@ -8,7 +8,6 @@ import coroutines.CollectorScope;
 import coroutines.ResultKt;
 import kotlin.Unit;
 import continuation.Continuation;
-import suspension.CoroutineSingletons;
 import coroutinebase.SuspendLambda;
 import functions.SuspendFunction2;
 
@@ -40,7 +39,6 @@ public final class HideKeyboardEffectThree extends SuspendLambda implements Susp
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure($result);
       m2_2 keyboardControllerHandle = this.keyboardController;
       // A null controller is allowed and makes this a no-op.

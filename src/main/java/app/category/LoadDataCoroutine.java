@@ -7,7 +7,6 @@ import coroutinebase.SuspendLambda;
 import coroutines.CollectorScope;
 import coroutines.ResultKt;
 import functions.SuspendFunction2;
-import suspension.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
@@ -36,7 +35,6 @@ public final class LoadDataCoroutine extends SuspendLambda implements SuspendFun
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure($result);
       TimeTableViewModel viewModel = this.viewModel;
       // None of the three loads is awaited. They start in this order but may finish in any order,

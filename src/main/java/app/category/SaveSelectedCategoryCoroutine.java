@@ -8,7 +8,6 @@ import coroutines.CollectorScope;
 import coroutines.ResultKt;
 import functions.SuspendFunction2;
 import runtime.MutableIntState;
-import suspension.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
@@ -40,7 +39,6 @@ public final class SaveSelectedCategoryCoroutine extends SuspendLambda implement
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure($result);
       // The id is read once at start, so later changes to the state do not affect this save.
       int selectedCategoryId = this.selectedCategoryId.getValue();

@@ -7,7 +7,6 @@ import continuation.Continuation;
 
 import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
 
 import runtime.MutableState;
 
@@ -40,7 +39,6 @@ public final class SetStateFifteenAction extends SuspendLambda implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure handed in as the resume value is rethrown before the state is written.
         ResultKt.throwOnFailure(obj);
         this.state.setValue(15);

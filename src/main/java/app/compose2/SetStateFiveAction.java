@@ -7,7 +7,6 @@ import continuation.Continuation;
 
 import kotlin.Unit;
 
-import suspension.CoroutineSingletons;
 
 import runtime.MutableState;
 
@@ -39,7 +38,6 @@ public final class SetStateFiveAction extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so the state is left unchanged.
         ResultKt.throwOnFailure(obj);
         this.state.setValue(5);

@@ -3,6 +3,7 @@ package app.coroutines
 import android.content.Context
 import app.compose2.ClipIndexCollector
 import eb.x_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import pa.h_2
 import ua.e_2
 import x.m3_2
@@ -31,7 +32,7 @@ class ContextJobRunner(
     }
 
     override fun t(result: Any?): Any? {
-        val suspended = oa.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 x_2.k1(result)

@@ -2,6 +2,7 @@ package app.coroutines
 
 import eb.w_2
 import eb.x_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import pa.h_2
 import u.a0_2
 import u.t1_2
@@ -17,7 +18,7 @@ class DelayedEmitter(val animatable: u.d_2<*, *>, completion: na.d_2?) : h_2(2, 
     }
 
     override fun t(result: Any?): Any? {
-        val suspended = oa.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 x_2.k1(result)

@@ -5,7 +5,6 @@ import com.google.android.gms.internal.measurement.r3_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.function.SuspendFunction2;
 import app.material.SessionHolder;
 import app.scope.CollectorScope;
@@ -27,7 +26,6 @@ public final class SaveCategoryCoroutine extends SuspendLambda implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons saveVar = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If obj carries a failure, it is rethrown before any work starts.
         Support.throwOnFailure(obj);
         kotlin.jvm.functions.Function2 keSelection = (s, k) -> ClearSelectionKt.ClearSelection((session.SessionHolder) categoryState, (Continuation) k);
