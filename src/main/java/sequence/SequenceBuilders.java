@@ -1,5 +1,6 @@
 package sequence;
 
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KotlinIntrinsics;
 
 import java.util.Collection;
@@ -23,7 +24,7 @@ public abstract class SequenceBuilders extends KotlinIntrinsics {
     }
 
     public static final int collectionSizeOrDefault(Iterable iterable) {
-        KotlinIntrinsics.checkParameterNotNull(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         // A Collection reports its exact size. Any other iterable gets 10 as an estimate only.
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }

@@ -1,6 +1,6 @@
 package sequence;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.ElementTransformer;
 
@@ -38,7 +38,7 @@ public abstract class SequenceOps extends SequenceBuilders {
         }
         Object item = iterator.next();
         if (!iterator.hasNext()) {
-            return KotlinIntrinsics.listOfOne(item);
+            return CollectionsKt.listOf(item);
         }
         ArrayList list = new ArrayList<>();
         // The item is already pulled before each check, so the add comes first. Two items give two

@@ -22,8 +22,8 @@ import uistate.Composer;
 import uistate.IntState;
 
 /**
- * Kotlin's Intrinsics as the app's code calls them, merged with the clock screen's composables and
- * a curve helper.
+ * The clock screen's composables and a curve helper, merged under this name with Compose's
+ * colorResource.
  */
 public class KotlinIntrinsics extends intrinsics.KotlinIntrinsics {
     /** The point at t on the quadratic curve from p0 to p2 pulled towards p1 (packed offsets). */

@@ -5,6 +5,7 @@ import android.util.Log;
 import androidx.compose.runtime.MutableState;
 
 import app.arithmetic.ui.ArithmeticUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.KotlinIntrinsics;
 import app.text.Strings;
 import app.ui2.Status;
@@ -41,7 +42,7 @@ public final class AnswerChecker extends Lambda<Object> implements ua.c_2 {
                if (guess == ArithmeticUtils.getNum2(secondState) + first) {
                   String message = Strings.newBuilder("Arithmetic number: ", guess, ",sum: ").append(ArithmeticUtils.getNum1(firstState))
                         .append(" + ").append(ArithmeticUtils.getNum2(secondState)).toString();
-                  KotlinIntrinsics.checkNotNullParameter(message, "o");
+                  Intrinsics.checkNotNullParameter(message, "o");
                   Log.e("KidsEducationApp", message.toString());
                   resultFlag.setValue(Boolean.TRUE);
                }
@@ -50,7 +51,7 @@ public final class AnswerChecker extends Lambda<Object> implements ua.c_2 {
          default:
             {
                Tool tool = (Tool) value;
-               KotlinIntrinsics.checkNotNullParameter(tool, "it");
+               Intrinsics.checkNotNullParameter(tool, "it");
                // Status goes idle before the tool changes. Erase mode is on only when the stored
                // tool is Erase.
                firstState.setValue(Status.Idle);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.common.RuntimeHelpers;
 import app.state.NumberList;
-import app.support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.utils.AppHelper;
 
 import java.util.Collections;
@@ -45,7 +45,7 @@ public final class AnswerOptionsInitializer extends SuspendLambda implements Fun
       options.clear();
       int answer = this.answerInt;
       String answerMessage = "Arithmetic correctAnswer2: " + answer;
-      KotlinIntrinsics.checkNotNullParameter(answerMessage, "o");
+      Intrinsics.checkNotNullParameter(answerMessage, "o");
       Log.e("KidsEducationApp", answerMessage.toString());
       // The first call passes the answer for both arguments. The second passes the answer and the
       // first option, read back from state.
@@ -66,7 +66,7 @@ public final class AnswerOptionsInitializer extends SuspendLambda implements Fun
       // into [12, 7, 3].
       Collections.shuffle(options);
       String optionsMessage = "Arithmetic guessNumberArray: " + options.snapshot().values;
-      KotlinIntrinsics.checkNotNullParameter(optionsMessage, "o");
+      Intrinsics.checkNotNullParameter(optionsMessage, "o");
       Log.e("KidsEducationApp", optionsMessage.toString());
       return Unit.INSTANCE;
    }

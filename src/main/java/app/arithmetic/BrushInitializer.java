@@ -8,7 +8,7 @@ import app.common.RuntimeHelpers;
 import app.geometry.ClipboardHolder;
 import app.graphics.GradientBrush;
 import app.graphics.PackedColor;
-import app.support.KotlinIntrinsics;
+import kotlin.collections.CollectionsKt;
 import app.utils.AppHelper;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public final class BrushInitializer extends SuspendLambda implements Function2<O
       colors[0] = new PackedColor(firstValue);
       long secondValue = ((PackedColor) endState.getValue()).value;
       colors[1] = new PackedColor(secondValue);
-      List colorList = KotlinIntrinsics.listOf(colors);
+      List colorList = CollectionsKt.listOf(colors);
       long start = ClipboardHolder.start;
       long end = ClipboardHolder.end;
       GradientBrush brush = new GradientBrush(colorList, start, end, 0);

@@ -6,8 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.arithmetic.ui.ArithmeticUtils;
 import app.common.RuntimeHelpers;
-import app.support.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -50,10 +49,10 @@ public final class OperandLogger extends SuspendLambda implements Function2<Obje
       secondState.setValue(second);
       // Values are read back through ArithmeticUtils, so the log shows what the state now holds.
       String firstMessage = "Arithmetic num1: " + ArithmeticUtils.getNum1(firstState);
-      KotlinIntrinsics.checkNotNullParameter(firstMessage, "o");
+      Intrinsics.checkNotNullParameter(firstMessage, "o");
       Log.e("KidsEducationApp", firstMessage.toString());
       String secondMessage = "Arithmetic num2: " + ArithmeticUtils.getNum2(secondState);
-      KotlinIntrinsics.checkNotNullParameter(secondMessage, "o");
+      Intrinsics.checkNotNullParameter(secondMessage, "o");
       Log.e("KidsEducationApp", secondMessage.toString());
       return Unit.INSTANCE;
    }

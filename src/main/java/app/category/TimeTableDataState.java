@@ -6,7 +6,7 @@ import app.entities.CategoryRecord;
 import app.entities.DayRecord;
 import app.entities.EntryRecord;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StringFormatter;
 
 /**
@@ -34,9 +34,9 @@ public final class TimeTableDataState {
 
       original.getClass();
 
-      KotlinIntrinsics.checkNotNullParameter(list4, "daysList");
-      KotlinIntrinsics.checkNotNullParameter(list5, "categoriesList");
-      KotlinIntrinsics.checkNotNullParameter(s, "error");
+      Intrinsics.checkNotNullParameter(list4, "daysList");
+      Intrinsics.checkNotNullParameter(list5, "categoriesList");
+      Intrinsics.checkNotNullParameter(s, "error");
 
       return new TimeTableDataState(list3, list4, list5, z, s);
    }
@@ -54,9 +54,9 @@ public final class TimeTableDataState {
    }
 
    public TimeTableDataState(List list, List daysList, List categoriesList, boolean isLoading, String error) {
-      KotlinIntrinsics.checkNotNullParameter(daysList, "daysList");
-      KotlinIntrinsics.checkNotNullParameter(categoriesList, "categoriesList");
-      KotlinIntrinsics.checkNotNullParameter(error, "error");
+      Intrinsics.checkNotNullParameter(daysList, "daysList");
+      Intrinsics.checkNotNullParameter(categoriesList, "categoriesList");
+      Intrinsics.checkNotNullParameter(error, "error");
       this.list = list;
       this.daysList = daysList;
       this.categoriesList = categoriesList;
@@ -73,15 +73,15 @@ public final class TimeTableDataState {
       } else {
          TimeTableDataState other = (TimeTableDataState)o;
          List a = other.list;
-         if (!KotlinIntrinsics.areEqual(this.list, a)) {
+         if (!Intrinsics.areEqual(this.list, a)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.daysList, other.daysList)) {
+         } else if (!Intrinsics.areEqual(this.daysList, other.daysList)) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.categoriesList, other.categoriesList)) {
+         } else if (!Intrinsics.areEqual(this.categoriesList, other.categoriesList)) {
             return false;
          } else if (this.isLoading != other.isLoading) {
             return false;
-         } else if (!KotlinIntrinsics.areEqual(this.error, other.error)) {
+         } else if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
          } else {
             return true;

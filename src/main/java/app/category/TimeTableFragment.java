@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.or0;
 import com.google.android.gms.internal.ads.uk;
 import com.talritro.kidslearning.features.timetable.db.AppDatabase;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 
 /**
@@ -24,7 +24,7 @@ import composable.ComposableLambda;
 public final class TimeTableFragment extends r_2 {
    @Override
    public final View A(LayoutInflater inflater, ViewGroup container) {
-      KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       AppHelper appHelper = AppDatabase.DEFAULT_CONFIG;
       // The database is fetched twice from the same helper. One copy goes to the repository and
       // the other goes straight to the view model.

@@ -12,8 +12,7 @@ import coroutines.CollectorScope;
 import functions.TickCallback;
 import lambdas.Lambda;
 import composable.ComposableLambda;
-import checks.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills a LazyRow scope with one interval covering every category row plus the add row. Every item
  * is drawn by the same CategoryItemsContent.
@@ -51,7 +50,7 @@ public final class TimeTableLazyRowContent extends Lambda implements TickCallbac
    @Override
    public final Object invoke(Object o) {
       LazyListScope scopeArg = (LazyListScope)o;
-      KotlinIntrinsics.checkNotNullParameter(scopeArg, "$this$LazyRow");
+      Intrinsics.checkNotNullParameter(scopeArg, "$this$LazyRow");
       // One item per category plus one for adding a new item
       int count = 1 + this.state.categoriesList.size();
       // The shared selection states and dialogs are passed on unchanged, so every item's clicks

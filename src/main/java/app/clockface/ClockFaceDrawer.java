@@ -21,8 +21,7 @@ import palette.AppColors;
 
 import kotlin.Unit;
 
-import support.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ClockFaceDrawer extends ArityLambda implements TickCallback {
 
     public final float hours;
@@ -33,7 +32,7 @@ public final class ClockFaceDrawer extends ArityLambda implements TickCallback {
     public final Object invoke(Object obj) {
 
         DrawArea scope = (DrawArea) obj;
-        KotlinIntrinsics.checkNotNullParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         // Dial radius. Example: a 440 by 600 canvas gives x = 440 / 2.2 = 200, so labels sit 170
         // from the center, the hour hand is 100 long and the minute hand 130.
         float x = SizeUtils.minDimension(scope.size()) / 2.2f;

@@ -11,18 +11,17 @@ import app.binding.ComposeBinding;
 
 import resources.LayoutRes;
 
-import support.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ClockFragment extends r_2 {
     public ComposeBinding binding;
 
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container) {
-        KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The binding is kept in a field so it stays reachable after this call. The inflate result
         // must not be null.
         Object inflated = b_2.a(inflater, LayoutRes.fragment_compose, container);
-        KotlinIntrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = (ComposeBinding) inflated;
         ((ComposeBinding) inflated).composeView.setContent(ClockComposables.contentLambda);
         return ((ComposeBinding) inflated).B;

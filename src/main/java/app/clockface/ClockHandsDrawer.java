@@ -18,6 +18,7 @@ import palette.AppColors;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.KotlinIntrinsics;
 
 import uistate.MutableState;
@@ -41,7 +42,7 @@ public final class ClockHandsDrawer extends ArityLambda implements TickCallback 
     @Override
     public final Object invoke(Object obj) {
         DrawArea scope = (DrawArea) obj;
-        KotlinIntrinsics.checkNotNullParameter(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
 
         // While no size is stored yet, store the canvas size and reset the swings and both start offsets.
         if (SizeUtils.sameSize(((SizeUtils) sizeState.getValue()).packed, SizeUtils.UNSPECIFIED)) {

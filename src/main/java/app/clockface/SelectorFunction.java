@@ -21,7 +21,8 @@ import shared.HandlerElement;
 import shared.ResultKt;
 import shared.ScopeElement;
 
-import support.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import tuples.FloatQuad;
 
@@ -58,17 +59,17 @@ public final class SelectorFunction extends ArityLambda implements TickCallback 
      */
     public final Boolean isPlainText(DropEvent event) {
         if (this.kind == 2) {
-            KotlinIntrinsics.checkNotNullParameter(event,
+            Intrinsics.checkNotNullParameter(event,
                     "event");
             return DatabaseBuilder.mimeTypes(event)
                     .contains("text/plain");
         } else if (this.kind == 3) {
-            KotlinIntrinsics.checkNotNullParameter(event,
+            Intrinsics.checkNotNullParameter(event,
                     "event");
             return DatabaseBuilder.mimeTypes(event)
                     .contains("text/plain");
         } else {
-            KotlinIntrinsics.checkNotNullParameter(event,
+            Intrinsics.checkNotNullParameter(event,
                     "event");
             return DatabaseBuilder.mimeTypes(event)
                     .contains("text/plain");
@@ -103,7 +104,7 @@ public final class SelectorFunction extends ArityLambda implements TickCallback 
             // Needs at least two colors or get(1) throws. Packs the red, green and blue of the
             // first color with only the red of the second.
             List list = (List) obj;
-            KotlinIntrinsics.checkNotNullParameter(list, "it");
+            Intrinsics.checkNotNullParameter(list, "it");
             return new FloatQuad(
                     ColorValue.red(((ColorValue) list.get(0)).value), ColorValue.green(((ColorValue) list.get(0)).value),
                     ColorValue.blue(((ColorValue) list.get(0)).value), ColorValue.red(((ColorValue) list.get(1)).value));
@@ -111,8 +112,8 @@ public final class SelectorFunction extends ArityLambda implements TickCallback 
             // Splits the quad in the order kind 0 packed it: the first three fields go into one
             // color, the fourth goes with two zeros into a second color.
             FloatQuad quad = (FloatQuad) obj;
-            KotlinIntrinsics.checkNotNullParameter(quad, "it");
-            return KotlinIntrinsics.listOf(new ColorValue[]{
+            Intrinsics.checkNotNullParameter(quad, "it");
+            return CollectionsKt.listOf(new ColorValue[]{
                     new ColorValue(androidx.compose.ui.graphics.a_2.d(quad.first, quad.second, quad.third, null, 24)),
                     new ColorValue(androidx.compose.ui.graphics.a_2.d(quad.fourth, 0.0f, 0.0f, null, 24))});
         } else if (this.kind == 2) {
@@ -124,7 +125,7 @@ public final class SelectorFunction extends ArityLambda implements TickCallback 
         } else if (this.kind == 5) {
             return signedIndex(((Number) obj).intValue());
         } else if (this.kind == 6) {
-            KotlinIntrinsics.checkNotNullParameter((GridItemScope) obj, "$this$item");
+            Intrinsics.checkNotNullParameter((GridItemScope) obj, "$this$item");
             // Every item gets a fixed span of 2.
             return new GridSpan(ResultKt.gridSpan(2));
         } else if (this.kind == 7) {
@@ -143,7 +144,7 @@ public final class SelectorFunction extends ArityLambda implements TickCallback 
             // True only for null; any non-null value gives false.
             return Boolean.valueOf(obj == null);
         } else if (this.kind == 14) {
-            KotlinIntrinsics.checkNotNullParameter((String) obj, "line");
+            Intrinsics.checkNotNullParameter((String) obj, "line");
             return (String) obj;
         } else if (this.kind == 15) {
             // Returns the element only when it is a HandlerElement, otherwise null. An argument

@@ -48,6 +48,7 @@ import handles.HandleCallback;
 import handles.HandleDefaults;
 import handles.HandleState;
 
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KotlinIntrinsics;
 
 import java.util.ArrayList;
@@ -193,7 +194,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
 
                 Object typeface = typefaceState.getValue();
                 // Recompute the minimum size only when one of its inputs changed
-                if (layoutDirection != layoutBox.layoutDirection || !KotlinIntrinsics.areEqual(density, layoutBox.density) || !KotlinIntrinsics.areEqual(fontFamilyResolver, layoutBox.fontResolver) || !KotlinIntrinsics.areEqual(resolvedLayout, layoutBox.style) || !KotlinIntrinsics.areEqual(typeface, layoutBox.typeface)) {
+                if (layoutDirection != layoutBox.layoutDirection || !Intrinsics.areEqual(density, layoutBox.density) || !Intrinsics.areEqual(fontFamilyResolver, layoutBox.fontResolver) || !Intrinsics.areEqual(resolvedLayout, layoutBox.style) || !Intrinsics.areEqual(typeface, layoutBox.typeface)) {
                     layoutBox.layoutDirection = layoutDirection;
                     layoutBox.density = density;
                     layoutBox.fontResolver = fontFamilyResolver;
@@ -359,7 +360,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                 // The hash is written only when inserting or when it differs from the stored one,
                 // avoiding a redundant node update.
-                if (innerImpl.inserting || !KotlinIntrinsics.areEqual(innerImpl.rememberedValue(), hash)) {
+                if (innerImpl.inserting || !Intrinsics.areEqual(innerImpl.rememberedValue(), hash)) {
                     StringFormatter.updateCompositeKeyHash(hash, innerImpl, hash, setHash);
                 }
 
@@ -370,7 +371,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 RowScope scope = (RowScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int changed = ((Number) thirdArg).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
 
                 // When the masked flags equal 16 and the composer is skipping, the whole body is
                 // skipped and the earlier output is kept.
@@ -392,7 +393,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 LazyItemScope scope = (LazyItemScope) firstArg;
                 Composer composer = (Composer) secondArg;
                 int changed = ((Number) thirdArg).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
 
                 if ((changed & 81) == 16) {
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -444,7 +445,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 Updaters.set(impl, map0, setMap);
 
                 NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (impl.inserting || !KotlinIntrinsics.areEqual(impl.rememberedValue(), hash0)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash0)) {
                     StringFormatter.updateCompositeKeyHash(hash0, impl, hash0, setHash);
                 }
 
@@ -501,7 +502,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 Updaters.set(impl, rowPolicy, setColumn);
                 Updaters.set(impl, map1, setMap);
 
-                if (impl.inserting || !KotlinIntrinsics.areEqual(impl.rememberedValue(), hash1)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash1)) {
                     StringFormatter.updateCompositeKeyHash(hash1, impl, hash1, setHash);
                 }
 

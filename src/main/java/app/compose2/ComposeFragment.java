@@ -13,12 +13,11 @@ import app.ui.lambda.SwitchLambda;
 
 import composable.ComposableLambdaWrapper;
 
-import intrinsics.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ComposeFragment extends r_2 {
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container) {
-        KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView composeView = new ComposeView(N(), null, 6);
         // The strategy decides when the view's composition is disposed.
         composeView.setViewCompositionStrategy(uk.J);

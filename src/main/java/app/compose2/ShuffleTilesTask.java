@@ -14,8 +14,7 @@ import collections.CollectionUtils;
 
 import functions.NoArgFunction;
 
-import intrinsics.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LambdaBase;
 
 import randomness.RandomGenerator;
@@ -81,7 +80,7 @@ public final class ShuffleTilesTask extends LambdaBase implements NoArgFunction 
                 } catch (IllegalArgumentException unused) {
                     bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
                 }
-                KotlinIntrinsics.checkNotNull(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 this.$tiles.add(bitmap);
             }
         }

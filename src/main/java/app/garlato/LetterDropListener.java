@@ -4,8 +4,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.util.Log;
 
-import checks.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import dragdrop.DropEvent;
 import dragdrop.DropTarget;
 
@@ -41,7 +40,7 @@ public final class LetterDropListener implements DropTarget {
         CharSequence text = item != null ? item.getText() : null;
         Log.e("KidsEducationApp", "MissingLetter, onDrop: char: " + ((Object) text));
         // The drop counts as consumed whether or not the letter matched.
-        if (this.checkMatch && KotlinIntrinsics.areEqual(text, this.expectedLetter)) {
+        if (this.checkMatch && Intrinsics.areEqual(text, this.expectedLetter)) {
             // answerState is set to false before onCorrect runs.
             this.answerState.setValue(false);
             this.onCorrect.invoke(text.toString(), this.expectedLetter);

@@ -5,8 +5,7 @@ import android.util.Log;
 
 import app.utils.AppHelper;
 
-import checks.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionHelpers;
 
 import continuation.ResumeHandle;
@@ -76,7 +75,7 @@ public final class RandomWordLoader extends SuspendBlock implements SuspendFunct
         for (int i = 0; i < 26; i++) {
             String it2 = allAlphabets[i];
             // Excluding the hidden letter means neither distractor can equal the answer.
-            if (!KotlinIntrinsics.areEqual(it2, it)) {
+            if (!Intrinsics.areEqual(it2, it)) {
                 arrayList.add(it2);
             }
         }

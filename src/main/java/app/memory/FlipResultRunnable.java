@@ -3,8 +3,7 @@ package app.memory;
 import com.airbnb.lottie.LottieAnimationView;
 import com.talritro.kidslearning.features.memory.MemoryFragment;
 
-import e8.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import g4.RecyclerAdapter;
 
 import app.binding.MemoryMenuBinding;
@@ -57,7 +56,7 @@ public final class FlipResultRunnable implements Runnable {
                 if (adapter == null) {
                     // adapter is a late-initialised property and throws if the board was never set
                     // up.
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 // Rebinding both positions shows the solved state, with both images hidden.
@@ -65,7 +64,7 @@ public final class FlipResultRunnable implements Runnable {
 
                 RecyclerAdapter adapterAgain = fragment.adapter;
                 if (adapterAgain == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 adapterAgain.notifyItemChanged(endIndex);
@@ -79,7 +78,7 @@ public final class FlipResultRunnable implements Runnable {
 
                 if (fragment.lastPosition == fragment.cards.size()) {
                     LottieAnimationView animationView = fragment.getBinding().animationView;
-                    KotlinIntrinsics.checkNotNullExpressionValue(animationView, "animationView");
+                    Intrinsics.checkNotNullExpressionValue(animationView, "animationView");
                     MemoryMenuBinding binding = fragment.getBinding();
 
                     LevelCompleteListener callback = new LevelCompleteListener(3, fragment);
@@ -94,14 +93,14 @@ public final class FlipResultRunnable implements Runnable {
 
                 RecyclerAdapter adapter = fragment.adapter;
                 if (adapter == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 adapter.notifyItemChanged(startIndex);
 
                 RecyclerAdapter adapterAgain = fragment.adapter;
                 if (adapterAgain == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 adapterAgain.notifyItemChanged(endIndex);

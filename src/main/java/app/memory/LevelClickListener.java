@@ -4,8 +4,7 @@ import android.view.View;
 
 import com.talritro.kidslearning.features.memory.MemoryFragment;
 
-import e8.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Sets the board size for a difficulty mode. Both column counts are set before setupBoard so the
  * board is built with them.
@@ -28,7 +27,7 @@ public final class LevelClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 int startIndex = MemoryFragment.startIndex;
-                KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.spanCount = 4;
                 fragment.adapterColumns = 2;
                 int pairs = 8;
@@ -36,7 +35,7 @@ public final class LevelClickListener implements View.OnClickListener {
                 return;
             case 1:
                 startIndex = MemoryFragment.startIndex;
-                KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.spanCount = 4;
                 fragment.adapterColumns = 3;
                 pairs = 12;
@@ -44,7 +43,7 @@ public final class LevelClickListener implements View.OnClickListener {
                 return;
             case 2:
                 startIndex = MemoryFragment.startIndex;
-                KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.spanCount = 6;
                 fragment.adapterColumns = 3;
                 pairs = 18;
@@ -52,7 +51,7 @@ public final class LevelClickListener implements View.OnClickListener {
                 return;
             default:
                 startIndex = MemoryFragment.startIndex;
-                KotlinIntrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.spanCount = 6;
                 fragment.adapterColumns = 4;
                 pairs = 24;

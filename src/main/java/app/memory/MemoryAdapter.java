@@ -9,8 +9,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import e8.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import g4.RecyclerAdapter;
 import g4.RecyclerViewHolder;
 
@@ -35,7 +34,7 @@ public final class MemoryAdapter extends RecyclerAdapter {
     public final int spanCount;
 
     public MemoryAdapter(ArrayList items, int spanCount, CardCallback listener) {
-        KotlinIntrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.spanCount = spanCount;
         this.listener = listener;
@@ -48,10 +47,10 @@ public final class MemoryAdapter extends RecyclerAdapter {
 
     @Override
     public final RecyclerViewHolder onCreateViewHolder(RecyclerView parent) {
-        KotlinIntrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.memory_item_view, parent, false);
         Context context = parent.getContext();
-        KotlinIntrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
 
         // The cell side is the display's heightPixels minus twice item_spacing, divided by
         // spanCount using integer division. For example, (1080 - 32) / 4 = 262. A spanCount of 0
@@ -63,22 +62,22 @@ public final class MemoryAdapter extends RecyclerAdapter {
 
         // These values are logged at error level on every holder creation.
         String msg = "itemsCount:" + itemsCount;
-        KotlinIntrinsics.checkNotNullParameter(msg, "o");
+        Intrinsics.checkNotNullParameter(msg, "o");
         Log.e("KidsEducationApp", msg.toString());
         msg = "screenWidth:" + screenWidth;
-        KotlinIntrinsics.checkNotNullParameter(msg, "o");
+        Intrinsics.checkNotNullParameter(msg, "o");
         Log.e("KidsEducationApp", msg.toString());
         msg = "spacing:" + spacing;
-        KotlinIntrinsics.checkNotNullParameter(msg, "o");
+        Intrinsics.checkNotNullParameter(msg, "o");
         Log.e("KidsEducationApp", msg.toString());
         msg = "itemSize:" + itemSize;
-        KotlinIntrinsics.checkNotNullParameter(msg, "o");
+        Intrinsics.checkNotNullParameter(msg, "o");
         Log.e("KidsEducationApp", msg.toString());
 
         // onBindViewHolder reads this value. It stays 0 until the first holder is created.
         this.itemSize = itemSize;
 
-        KotlinIntrinsics.checkNotNull(view);
+        Intrinsics.checkNotNull(view);
         return new MemoryViewHolder(view);
     }
 
@@ -86,11 +85,11 @@ public final class MemoryAdapter extends RecyclerAdapter {
     public final void onBindViewHolder(RecyclerViewHolder holder, int pos) {
         MemoryViewHolder viewHolder = (MemoryViewHolder) holder;
         FlipModel item = (FlipModel) this.items.get(pos);
-        KotlinIntrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         int id = IdRes.item_back;
         View itemView = viewHolder.itemView;
         View findViewById = itemView.findViewById(id);
-        KotlinIntrinsics.checkNotNull(findViewById);
+        Intrinsics.checkNotNull(findViewById);
         ((AppCompatImageView) findViewById).setImageResource(item.imageResId);
 
         // Holders are recycled, so the animators are retargeted on every bind. Flipped shows
@@ -104,17 +103,17 @@ public final class MemoryAdapter extends RecyclerAdapter {
             backAnim.start();
             frontAnim.start();
             View backView = itemView.findViewById(IdRes.item_back);
-            KotlinIntrinsics.checkNotNull(backView);
+            Intrinsics.checkNotNull(backView);
             ((AppCompatImageView) backView).setVisibility(View.VISIBLE);
             View frontView = itemView.findViewById(IdRes.item_front);
-            KotlinIntrinsics.checkNotNull(frontView);
+            Intrinsics.checkNotNull(frontView);
             ((AppCompatImageView) frontView).setVisibility(View.GONE);
         } else if (item.isSolved) {
             View backView = itemView.findViewById(IdRes.item_back);
-            KotlinIntrinsics.checkNotNull(backView);
+            Intrinsics.checkNotNull(backView);
             ((AppCompatImageView) backView).setVisibility(View.INVISIBLE);
             View frontView = itemView.findViewById(IdRes.item_front);
-            KotlinIntrinsics.checkNotNull(frontView);
+            Intrinsics.checkNotNull(frontView);
             ((AppCompatImageView) frontView).setVisibility(View.INVISIBLE);
         } else {
             backAnim.setTarget(itemView.findViewById(IdRes.item_back));
@@ -122,10 +121,10 @@ public final class MemoryAdapter extends RecyclerAdapter {
             backAnim.start();
             frontAnim.start();
             View backView = itemView.findViewById(IdRes.item_back);
-            KotlinIntrinsics.checkNotNull(backView);
+            Intrinsics.checkNotNull(backView);
             ((AppCompatImageView) backView).setVisibility(View.GONE);
             View frontView = itemView.findViewById(IdRes.item_front);
-            KotlinIntrinsics.checkNotNull(frontView);
+            Intrinsics.checkNotNull(frontView);
             ((AppCompatImageView) frontView).setVisibility(View.VISIBLE);
         }
 

@@ -1,7 +1,6 @@
 package app.random;
 
-import intrinsics.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -15,7 +14,7 @@ public final class ThreadLocalRandomAdapter extends PlatformRandomBase {
     public final Random getJavaRandom() {
         // Fetched on every call because each thread has its own instance.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        KotlinIntrinsics.checkNotNullExpressionValue(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 

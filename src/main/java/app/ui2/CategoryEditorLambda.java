@@ -9,6 +9,7 @@ import app.actions.AddCategoryClick;
 import kotlin.Unit;
 import app.category.TimeTableLambdas;
 import app.category.TimeTableViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.KotlinIntrinsics;
 import app.compose.ComposeLambda;
 import app.compose.util.ComposeUtils;
@@ -72,7 +73,7 @@ public final class CategoryEditorLambda extends LambdaBase implements SuspendFun
     public final void renderContent(ColumnContentScope columnScope, UiComposer composer, int changed) {
         switch (mode) {
             default:
-                KotlinIntrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheetLayout");
                 // The content is skipped only when the composer reports skipping and the change
                 // bits show no changed input. Otherwise it is drawn again.
                 if ((changed & 0x51) == 16) {
@@ -116,7 +117,7 @@ public final class CategoryEditorLambda extends LambdaBase implements SuspendFun
                 KeySetter keySetter = NodeProps.setCompositeKeyHash;
                 // The key hash is written on insert, or when it differs from the remembered value;
                 // otherwise the write is skipped.
-                if (narrow2.inserting || !KotlinIntrinsics.areEqual(narrow2.rememberedValue(), keyHash)) {
+                if (narrow2.inserting || !Intrinsics.areEqual(narrow2.rememberedValue(), keyHash)) {
                     ComposerHelpers.updateCompositeKey(keyHash, narrow2, keyHash, keySetter);
                 }
                 content.render(new ComposerUpdater(narrow2), narrow2, 0);
@@ -180,7 +181,7 @@ public final class CategoryEditorLambda extends LambdaBase implements SuspendFun
                 return;
 
             case 0:
-                KotlinIntrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 if ((changed & 0x51) == 16) {
                     if (((UiComposerImpl) composer).isSkipping()) {
                         ((UiComposerImpl) composer).skipToGroupEnd();

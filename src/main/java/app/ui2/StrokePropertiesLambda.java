@@ -6,7 +6,8 @@ import com.google.android.gms.internal.ads.uk;
 import com.google.android.gms.internal.measurement.v1_2;
 
 import kotlin.Unit;
-import app.common.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.compose.util.ComposeUtils;
 import app.composable.CachedComposable;
 import app.drawing.StrokePreview;
@@ -95,7 +96,7 @@ public final class StrokePropertiesLambda extends LambdaBase implements SuspendF
                 Support.updateNode(composer4, column, NodeProps.setMeasurePolicy);
                 Support.updateNode(composer4, localMap, NodeProps.setLocalMap);
                 KeySetter keySetter = NodeProps.setCompositeKeyHash;
-                if (composer4.inserting || !KotlinIntrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                     ComposerHelpers.updateCompositeKey(keyHash, composer4, keyHash, keySetter);
                 }
                 v1_2.o(0, content, new ComposerUpdater(composer4), composer4, 2058660585);
@@ -122,12 +123,12 @@ public final class StrokePropertiesLambda extends LambdaBase implements SuspendF
                 // Cap values other than 0 and 1 map to index 2, the last of the three labels. The
                 // label order must match the mapping used in StrokeOptionLambda.
                 OptionSelectors.selector("Stroke Cap", mode2 == 0 ? 0 : mode2 == 1 ? 1 : 2,
-                        KotlinIntrinsics.listOf(new String[]{"Butt", "Round", "Square"}), new StrokeOptionLambda(strokeStyle, capState, 1), composer4, 390);
+                        CollectionsKt.listOf(new String[]{"Butt", "Round", "Square"}), new StrokeOptionLambda(strokeStyle, capState, 1), composer4, 390);
                 int mode3 = ((StrokeJoinValue) joinState.getValue()).value;
                 // Join values map the same way: 0 and 1 stay as they are and anything else selects
                 // "Bevel".
                 OptionSelectors.selector("Stroke Join", mode3 == 0 ? 0 : mode3 == 1 ? 1 : 2,
-                        KotlinIntrinsics.listOf(new String[]{"Miter", "Round", "Bevel"}), new StrokeOptionLambda(strokeStyle, joinState, 2), composer4, 390);
+                        CollectionsKt.listOf(new String[]{"Miter", "Round", "Bevel"}), new StrokeOptionLambda(strokeStyle, joinState, 2), composer4, 390);
                 // This closes the groups and node opened above; it must stay paired with those
                 // opens.
                 ComposerHelpers.endGroups(composer4, false, true, false, false);

@@ -7,8 +7,7 @@ import android.speech.tts.TextToSpeech;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import intrinsics.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import resources.TtsInitListener;
 
 import prefs.PreferenceStore;
@@ -27,7 +26,7 @@ public final class MainApplication extends Application {
         // Firebase is initialized before FirebaseAnalytics.getInstance is called.
         FirebaseApp.initializeApp(this);
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(this);
-        KotlinIntrinsics.checkExpressionNotNull(instance, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
         analytics = instance;
         // TextToSpeech starts asynchronously and reports to the listener, so the engine may not be
         // usable right after this line.
@@ -40,7 +39,7 @@ public final class MainApplication extends Application {
     public final TextToSpeech getTextToSpeech() {
         TextToSpeech speech = textToSpeech;
         if (speech == null) {
-            KotlinIntrinsics.throwUninitializedProperty("textToSpeech");
+            Intrinsics.throwUninitializedProperty("textToSpeech");
             throw null;
         }
         return speech;

@@ -17,8 +17,7 @@ import android.view.View;
 
 import resources.SizeRes;
 
-import runtime.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 @SuppressLint({"ClickableViewAccessibility"})
 public final class DrawingView extends View {
     public Path drawPath;
@@ -39,19 +38,19 @@ public final class DrawingView extends View {
         this.drawPaint = new Paint();
         this.drawPaint.setColor(this.paintColor);
         Paint paint = this.drawPaint;
-        KotlinIntrinsics.checkNotNull(paint);
+        Intrinsics.checkNotNull(paint);
         paint.setAntiAlias(true);
         Paint paint2 = this.drawPaint;
-        KotlinIntrinsics.checkNotNull(paint2);
+        Intrinsics.checkNotNull(paint2);
         paint2.setStrokeWidth(this.brushSize);
         Paint paint3 = this.drawPaint;
-        KotlinIntrinsics.checkNotNull(paint3);
+        Intrinsics.checkNotNull(paint3);
         paint3.setStyle(Paint.Style.STROKE);
         Paint paint4 = this.drawPaint;
-        KotlinIntrinsics.checkNotNull(paint4);
+        Intrinsics.checkNotNull(paint4);
         paint4.setStrokeJoin(Paint.Join.ROUND);
         Paint paint5 = this.drawPaint;
-        KotlinIntrinsics.checkNotNull(paint5);
+        Intrinsics.checkNotNull(paint5);
         paint5.setStrokeCap(Paint.Cap.ROUND);
         // Flag 4 is Paint.DITHER_FLAG.
         this.canvasPaint = new Paint(4);
@@ -62,7 +61,7 @@ public final class DrawingView extends View {
     public final void clearDrawing() {
         Log.e("KidsEducationApp", "-----> startNew".toString());
         Canvas canvas = this.drawCanvas;
-        KotlinIntrinsics.checkNotNull(canvas);
+        Intrinsics.checkNotNull(canvas);
         canvas.drawColor(0, PorterDuff.Mode.CLEAR);
         invalidate();
     }
@@ -76,7 +75,7 @@ public final class DrawingView extends View {
         if (this.canvasBitmap == null) {
             this.canvasBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             Bitmap bitmap = this.canvasBitmap;
-            KotlinIntrinsics.checkNotNull(bitmap);
+            Intrinsics.checkNotNull(bitmap);
             this.drawCanvas = new Canvas(bitmap);
         }
     }
@@ -87,7 +86,7 @@ public final class DrawingView extends View {
         invalidate();
         this.paintColor = Color.parseColor(colorHex);
         Paint paint = this.drawPaint;
-        KotlinIntrinsics.checkNotNull(paint);
+        Intrinsics.checkNotNull(paint);
         paint.setColor(this.paintColor);
     }
 
@@ -99,14 +98,14 @@ public final class DrawingView extends View {
     // onSizeChanged has run.
     @Override
     public final void onDraw(Canvas canvas) {
-        KotlinIntrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         Bitmap bitmap = this.canvasBitmap;
-        KotlinIntrinsics.checkNotNull(bitmap);
+        Intrinsics.checkNotNull(bitmap);
         canvas.drawBitmap(bitmap, 0.0f, 0.0f, this.canvasPaint);
         Path path = this.drawPath;
-        KotlinIntrinsics.checkNotNull(path);
+        Intrinsics.checkNotNull(path);
         Paint paint = this.drawPaint;
-        KotlinIntrinsics.checkNotNull(paint);
+        Intrinsics.checkNotNull(paint);
         canvas.drawPath(path, paint);
     }
 
@@ -115,7 +114,7 @@ public final class DrawingView extends View {
     // and move are not consumed.
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
-        KotlinIntrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         float touchX = event.getX();
         float touchY = event.getY();
         int actionCode = event.getAction();
@@ -127,26 +126,26 @@ public final class DrawingView extends View {
                     return false;
                 }
                 Path path = this.drawPath;
-                KotlinIntrinsics.checkNotNull(path);
+                Intrinsics.checkNotNull(path);
                 path.lineTo(touchX, touchY);
             } else {
                 Path path2 = this.drawPath;
-                KotlinIntrinsics.checkNotNull(path2);
+                Intrinsics.checkNotNull(path2);
                 path2.lineTo(touchX, touchY);
                 Canvas canvas = this.drawCanvas;
-                KotlinIntrinsics.checkNotNull(canvas);
+                Intrinsics.checkNotNull(canvas);
                 Path path3 = this.drawPath;
-                KotlinIntrinsics.checkNotNull(path3);
+                Intrinsics.checkNotNull(path3);
                 Paint paint = this.drawPaint;
-                KotlinIntrinsics.checkNotNull(paint);
+                Intrinsics.checkNotNull(paint);
                 canvas.drawPath(path3, paint);
                 Path path4 = this.drawPath;
-                KotlinIntrinsics.checkNotNull(path4);
+                Intrinsics.checkNotNull(path4);
                 path4.reset();
             }
         } else {
             Path path5 = this.drawPath;
-            KotlinIntrinsics.checkNotNull(path5);
+            Intrinsics.checkNotNull(path5);
             path5.moveTo(touchX, touchY);
         }
         invalidate();
@@ -159,7 +158,7 @@ public final class DrawingView extends View {
         // unit 1 is density-independent pixels
         this.brushSize = TypedValue.applyDimension(1, newSize, getResources().getDisplayMetrics());
         Paint paint = this.drawPaint;
-        KotlinIntrinsics.checkNotNull(paint);
+        Intrinsics.checkNotNull(paint);
         paint.setStrokeWidth(this.brushSize);
     }
 
@@ -168,12 +167,12 @@ public final class DrawingView extends View {
     public final void setErase(boolean isErase) {
         if (isErase) {
             Paint paint = this.drawPaint;
-            KotlinIntrinsics.checkNotNull(paint);
+            Intrinsics.checkNotNull(paint);
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         }
         else {
             Paint paint = this.drawPaint;
-            KotlinIntrinsics.checkNotNull(paint);
+            Intrinsics.checkNotNull(paint);
             paint.setXfermode(null);
         }
     }

@@ -15,8 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.measurement.ViewUtils;
 
-import runtime.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import extensions.RangeRandom;
 
 import java.util.NoSuchElementException;
@@ -69,15 +68,15 @@ public final class ColorsFragment extends Fragment {
             return colorPickerBinding;
         }
         // Reached when binding is read before onCreateView has assigned it.
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, LayoutRes.colors_activity, container);
-        KotlinIntrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = (ColorPickerBinding) inflate;
         getBinding().nextButton.setOnClickListener(new ColorClickListener(this, 0));
         getBinding().preButton.setOnClickListener(new ColorClickListener(this, 1));
@@ -85,10 +84,10 @@ public final class ColorsFragment extends Fragment {
         // getBinding().
         showRandomColor();
         ImageView ivNextButton = getBinding().nextButton;
-        KotlinIntrinsics.checkNotNullExpressionValue(ivNextButton, "ivNextButton");
+        Intrinsics.checkNotNullExpressionValue(ivNextButton, "ivNextButton");
         ViewUtils.animateView(ivNextButton);
         ImageView ivPreButton = getBinding().preButton;
-        KotlinIntrinsics.checkNotNullExpressionValue(ivPreButton, "ivPreButton");
+        Intrinsics.checkNotNullExpressionValue(ivPreButton, "ivPreButton");
         ViewUtils.animateView(ivPreButton);
         getBinding().colorImage.setOnClickListener(new ColorClickListener(this, 2));
         getBinding().colorNameText.setOnClickListener(new ColorClickListener(this, 3));
@@ -101,7 +100,7 @@ public final class ColorsFragment extends Fragment {
         // independently.
         NumberRange range = new NumberRange(0, 4);
         RandomSource random = RandomGenerator.DEFAULT;
-        KotlinIntrinsics.checkNotNullParameter(random, "random");
+        Intrinsics.checkNotNullParameter(random, "random");
         int iconIndex;
         try {
             iconIndex = RangeRandom.randomIn(random, range);

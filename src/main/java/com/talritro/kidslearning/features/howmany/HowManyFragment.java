@@ -40,8 +40,7 @@ import arrays.ArrayUtils;
 import random.RandomGenerator;
 import random.RandomSource;
 
-import runtime.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Counting round: a three-column grid of 1 or more copies of one picture, plus three number
  * squares, one of which matches the count.
@@ -77,7 +76,7 @@ public final class HowManyFragment extends Fragment {
         Context context = requireContext();
         int rows = this.rowCount;
         View rlMain = getBinding().mainLayout;
-        KotlinIntrinsics.checkNotNullExpressionValue(rlMain, "rlMain");
+        Intrinsics.checkNotNullExpressionValue(rlMain, "rlMain");
         // A view's size is 0 until it has been laid out, so setupGame must run after rlMain's
         // layout pass.
         int height = rlMain.getHeight();
@@ -132,12 +131,12 @@ public final class HowManyFragment extends Fragment {
         getSquareView3().setTag(IdRes.idttag, options.get(2));
         HowManyAdapter howManyAdapter = this.adapter;
         if (howManyAdapter == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             howManyAdapter = null;
         }
         howManyAdapter.observable.notifyChanged();
         View llOptions = getBinding().optionsLayout;
-        KotlinIntrinsics.checkNotNullExpressionValue(llOptions, "llOptions");
+        Intrinsics.checkNotNullExpressionValue(llOptions, "llOptions");
         // 0 is View.VISIBLE. It reveals the options only once they are filled.
         llOptions.setVisibility(0);
     }
@@ -147,7 +146,7 @@ public final class HowManyFragment extends Fragment {
         if (countdownBinding != null) {
             return countdownBinding;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
@@ -156,7 +155,7 @@ public final class HowManyFragment extends Fragment {
         if (appCompatImageView != null) {
             return appCompatImageView;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("squareView1");
+        Intrinsics.throwUninitializedPropertyAccessException("squareView1");
         return null;
     }
 
@@ -165,7 +164,7 @@ public final class HowManyFragment extends Fragment {
         if (appCompatImageView != null) {
             return appCompatImageView;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("squareView2");
+        Intrinsics.throwUninitializedPropertyAccessException("squareView2");
         return null;
     }
 
@@ -174,26 +173,26 @@ public final class HowManyFragment extends Fragment {
         if (appCompatImageView != null) {
             return appCompatImageView;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("squareView3");
+        Intrinsics.throwUninitializedPropertyAccessException("squareView3");
         return null;
     }
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        KotlinIntrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, LayoutRes.howmany_activity, container);
-        KotlinIntrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = (CountdownBinding) inflate;
         View root = getBinding().mRoot;
-        KotlinIntrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         AppCompatImageView squareView1 = getBinding().squareView1;
-        KotlinIntrinsics.checkNotNullExpressionValue(squareView1, "squareView1");
+        Intrinsics.checkNotNullExpressionValue(squareView1, "squareView1");
         this.squareView1 = squareView1;
         AppCompatImageView squareView2 = getBinding().squareView2;
-        KotlinIntrinsics.checkNotNullExpressionValue(squareView2, "squareView2");
+        Intrinsics.checkNotNullExpressionValue(squareView2, "squareView2");
         this.squareView2 = squareView2;
         AppCompatImageView squareView3 = getBinding().squareView3;
-        KotlinIntrinsics.checkNotNullExpressionValue(squareView3, "squareView3");
+        Intrinsics.checkNotNullExpressionValue(squareView3, "squareView3");
         this.squareView3 = squareView3;
         getSquareView1().setOnClickListener(new SquareClickListener(this, 0));
         getSquareView2().setOnClickListener(new SquareClickListener(this, 1));
@@ -205,7 +204,7 @@ public final class HowManyFragment extends Fragment {
         LayoutRunnable layoutRunnable = new LayoutRunnable(23, this);
         binding.mainLayout.post(layoutRunnable);
         View rootView = getBinding().mRoot;
-        KotlinIntrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
         return rootView;
     }
 
@@ -214,7 +213,7 @@ public final class HowManyFragment extends Fragment {
      * back, forward. The animation ends at -10 degrees, and nothing here resets the rotation.
      */
     public final void shakeView(View view) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         PropertyValuesHolder rotateRight = PropertyValuesHolder.ofFloat(View.ROTATION, 0.0f, 10.0f);
         PropertyValuesHolder rotateLeft = PropertyValuesHolder.ofFloat(View.ROTATION, 10.0f, -10.0f);
         PropertyValuesHolder.ofFloat(View.ROTATION, -10.0f, 0.0f);

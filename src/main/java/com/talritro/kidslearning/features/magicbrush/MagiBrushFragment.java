@@ -23,7 +23,8 @@ import drawing.DrawableUtils;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import navigation.NavigationClickListener;
 
@@ -43,7 +44,7 @@ public final class MagiBrushFragment extends Fragment {
     public MagiBrushFragment() {
         // Holds drawable resource ids. Every entry needs a matching drawable named "<entry
         // name>_outlined" for the scratch layer.
-        this.imageIds = KotlinIntrinsics.arrayListOf(new Integer[]{DrawableRes.bullock_cart, DrawableRes.magicbrush2});
+        this.imageIds = CollectionsKt.arrayListOf(new Integer[]{DrawableRes.bullock_cart, DrawableRes.magicbrush2});
     }
 
     /**
@@ -52,10 +53,10 @@ public final class MagiBrushFragment extends Fragment {
      */
     @Override
     public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        KotlinIntrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         ViewDataBinding inflate = DataBindingUtil.a(layoutInflater, LayoutRes.magic_brush_activity, viewGroup);
-        KotlinIntrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = (ScratchCardBinding) inflate;
         ScratchCardBinding nextBinding = this.getBinding();
         nextBinding.ivNext.setOnClickListener(new NavigationClickListener(this, 0));
@@ -75,12 +76,12 @@ public final class MagiBrushFragment extends Fragment {
         // "bullock_cart" leads to a lookup of "bullock_cart_outlined". getIdentifier returns 0
         // when no such drawable exists.
         Object entry = this.imageIds.get(this.currentIndex);
-        KotlinIntrinsics.checkNotNullExpressionValue(entry, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
         // The scratch layer uses the "_outlined" drawable that matches the current image.
         int id = resources.getIdentifier(nameResources.getResourceEntryName(((Number) entry).intValue()) + "_outlined", "drawable", this.M().getPackageName());
         ScratchCardBinding imageBinding = this.getBinding();
         Object current = this.imageIds.get(this.currentIndex);
-        KotlinIntrinsics.checkNotNullExpressionValue(current, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "get(...)");
         imageBinding.ivImage.setImageResource(((Number) current).intValue());
         ScratchCardBinding scratchBinding = this.getBinding();
         Context context = this.N();
@@ -92,23 +93,23 @@ public final class MagiBrushFragment extends Fragment {
         int index = this.currentIndex;
         if (index == MagiBrushFragment.startIndex) {
             ImageView ivPrevious = this.getBinding().ivPrevious;
-            KotlinIntrinsics.checkNotNullExpressionValue(ivPrevious, "ivPrevious");
+            Intrinsics.checkNotNullExpressionValue(ivPrevious, "ivPrevious");
             r3_2.H(ivPrevious);
             r3_2.e0(this.getBinding().ivNext);
         } else {
             int lastIndex = this.imageIds.size() - 1;
             if (index == lastIndex) {
                 ImageView ivNext = this.getBinding().ivNext;
-                KotlinIntrinsics.checkNotNullExpressionValue(ivNext, "ivNext");
+                Intrinsics.checkNotNullExpressionValue(ivNext, "ivNext");
                 r3_2.H(ivNext);
                 r3_2.e0(this.getBinding().ivPrevious);
                 return;
             } else {
                 ImageView ivNext = this.getBinding().ivNext;
-                KotlinIntrinsics.checkNotNullExpressionValue(ivNext, "ivNext");
+                Intrinsics.checkNotNullExpressionValue(ivNext, "ivNext");
                 r3_2.e0(ivNext);
                 ImageView ivPrevious = this.getBinding().ivPrevious;
-                KotlinIntrinsics.checkNotNullExpressionValue(ivPrevious, "ivPrevious");
+                Intrinsics.checkNotNullExpressionValue(ivPrevious, "ivPrevious");
                 r3_2.e0(ivPrevious);
                 return;
             }
@@ -121,7 +122,7 @@ public final class MagiBrushFragment extends Fragment {
     public final ScratchCardBinding getBinding() {
         ScratchCardBinding current = this.binding;
         if (current == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return current;

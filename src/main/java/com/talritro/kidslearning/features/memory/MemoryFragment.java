@@ -22,8 +22,7 @@ import com.google.android.gms.internal.measurement.r3_2;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import kotlinsupport.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import app.memory.FlipModel;
 import app.memory.LevelClickListener;
 import app.memory.MemoryAdapter;
@@ -57,9 +56,9 @@ public final class MemoryFragment extends Fragment {
 
     @Override
     public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        KotlinIntrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflate = DataBindingUtil.a(layoutInflater, LayoutRes.memory_activity, viewGroup);
-        KotlinIntrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = (MemoryMenuBinding) inflate;
         MemoryMenuBinding levelOneBinding = this.getBinding();
         // The listeners get indices 0 to 3, one for each level button.
@@ -94,7 +93,7 @@ public final class MemoryFragment extends Fragment {
         // The shuffle runs after pairing, so matching cards are not left next to each other.
         Collections.shuffle(cards);
         RecyclerView boardView = this.getBinding().recyclerView;
-        KotlinIntrinsics.checkNotNullExpressionValue(boardView, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(boardView, "recyclerView");
         this.recyclerView = boardView;
         this.N();
         // spanCount is set to 5 in the constructor.
@@ -105,19 +104,19 @@ public final class MemoryFragment extends Fragment {
         MemoryAdapter memoryAdapter = this.adapter = new MemoryAdapter(cards, adapterColumns, callback);
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         recyclerView.setAdapter(memoryAdapter);
         final LinearLayout llMemoryMenu = this.getBinding().llMemoryMenu;
-        KotlinIntrinsics.checkNotNullExpressionValue(llMemoryMenu, "llMemoryMenu");
+        Intrinsics.checkNotNullExpressionValue(llMemoryMenu, "llMemoryMenu");
         r3_2.H(llMemoryMenu);
         final View boardContainer = this.getBinding().recyclerView;
-        KotlinIntrinsics.checkNotNullExpressionValue(boardContainer, "recyclerView");
+        Intrinsics.checkNotNullExpressionValue(boardContainer, "recyclerView");
         boardContainer.setVisibility(View.VISIBLE);
         final AdapterBase currentAdapter = this.adapter;
         if (currentAdapter == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // Notifies the adapter's observers of the change, so the grid shows the new cards.
@@ -132,7 +131,7 @@ public final class MemoryFragment extends Fragment {
         if (current != null) {
             return current;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -13,8 +13,7 @@ import app.binding.ImageNavigationBinding;
 
 import com.google.android.gms.internal.measurement.r3_2;
 
-import kotlinsupport.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import launcher.AdOverlayLauncher;
 
 import listeners.PhonicClickListener;
@@ -57,10 +56,10 @@ public final class AlphabetFragment extends Fragment {
      */
     @Override
     public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        KotlinIntrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         ViewDataBinding inflate = DataBindingUtil.a(layoutInflater, LayoutRes.alphabet_page_new, viewGroup);
-        KotlinIntrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = (ImageNavigationBinding) inflate;
         ImageNavigationBinding nextBinding = this.getBinding();
         // PhonicClickListener gets indices 0 and 1 for the navigation buttons and 2 to 5 for the
@@ -70,10 +69,10 @@ public final class AlphabetFragment extends Fragment {
         previousBinding.ivPreButton.setOnClickListener(new PhonicClickListener(this, 1));
         this.updateContent();
         ImageView ivNextButton = this.getBinding().ivNextButton;
-        KotlinIntrinsics.checkNotNullExpressionValue(ivNextButton, "ivNextButton");
+        Intrinsics.checkNotNullExpressionValue(ivNextButton, "ivNextButton");
         r3_2.W(ivNextButton);
         ImageView ivPreButton = this.getBinding().ivPreButton;
-        KotlinIntrinsics.checkNotNullExpressionValue(ivPreButton, "ivPreButton");
+        Intrinsics.checkNotNullExpressionValue(ivPreButton, "ivPreButton");
         r3_2.W(ivPreButton);
         ImageNavigationBinding wordImageBinding = this.getBinding();
         wordImageBinding.ivWordImage.setOnClickListener(new PhonicClickListener(this, 2));
@@ -112,7 +111,7 @@ public final class AlphabetFragment extends Fragment {
     public final ImageNavigationBinding getBinding() {
         ImageNavigationBinding current = this.binding;
         if (current == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return current;

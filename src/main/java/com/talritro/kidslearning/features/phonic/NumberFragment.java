@@ -13,8 +13,7 @@ import app.binding.ImageNavigationBinding;
 
 import com.google.android.gms.internal.measurement.r3_2;
 
-import kotlinsupport.KotlinIntrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import launcher.AdOverlayLauncher;
 
 import listeners.NumberClickListener;
@@ -68,11 +67,11 @@ public final class NumberFragment extends Fragment {
     @Override
     public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup) {
 
-        KotlinIntrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         // This is the same layout AlphabetFragment inflates, so the view ids are the same.
         ViewDataBinding inflate = DataBindingUtil.a(layoutInflater, LayoutRes.alphabet_page_new, viewGroup);
-        KotlinIntrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = (ImageNavigationBinding) inflate;
         ImageNavigationBinding nextBinding = this.getBinding();
         // NumberClickListener gets indices 0 and 1 for the navigation buttons and 2 to 5 for the
@@ -93,10 +92,10 @@ public final class NumberFragment extends Fragment {
         // Runs after the arrays are chosen, so the first page already reflects the setting.
         this.updateContent();
         ImageView ivNextButton = this.getBinding().ivNextButton;
-        KotlinIntrinsics.checkNotNullExpressionValue(ivNextButton, "ivNextButton");
+        Intrinsics.checkNotNullExpressionValue(ivNextButton, "ivNextButton");
         r3_2.W(ivNextButton);
         ImageView ivPreButton = this.getBinding().ivPreButton;
-        KotlinIntrinsics.checkNotNullExpressionValue(ivPreButton, "ivPreButton");
+        Intrinsics.checkNotNullExpressionValue(ivPreButton, "ivPreButton");
         r3_2.W(ivPreButton);
         ImageNavigationBinding wordImageBinding = this.getBinding();
         wordImageBinding.ivWordImage.setOnClickListener(new NumberClickListener(this, 2));
@@ -135,7 +134,7 @@ public final class NumberFragment extends Fragment {
     public final ImageNavigationBinding getBinding() {
         ImageNavigationBinding current = this.binding;
         if (current == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return current;
