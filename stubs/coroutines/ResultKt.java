@@ -1,4 +1,4 @@
-// Stands in for Kotlin's throwOnFailure and AndroidX Lifecycle's viewModelScope under the name the app's code uses.
+// Stands in for AndroidX Lifecycle's viewModelScope under the name the app's code uses.
 package coroutines;
 
 import androidx.lifecycle.ViewModel;
@@ -12,10 +12,6 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class ResultKt {
     private static final Map<ViewModel, CollectorScope> scopes = Collections.synchronizedMap(new WeakHashMap<>());
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     /** viewModelScope: one scope for each view model, on the main thread. */
     public static CollectorScope coroutineScopeOf(ViewModel viewModel) {

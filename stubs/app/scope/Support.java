@@ -1,13 +1,9 @@
-// Stands in for Compose runtime's Updater.set under the name the app's code uses (nodes keep no layout values), and
-// Kotlin's throwOnFailure; primaryFrame is a frame composable: one node with the modifier (Modifier when defaulted).
+// Stands in for Compose runtime's Updater.set under the name the app's code uses (nodes keep no layout values);
+// primaryFrame is a frame composable: one node with the modifier (Modifier when defaulted).
 package app.scope;
 
 public class Support {
     public static void updateNode(app.runtime.UiComposerImpl composer, Object value, app.material.KeySetter setter) {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static void primaryFrame(app.ui.modifier.UiModifier modifier, app.runtime.UiComposer composer, int changed, int flags) {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.compose.runtime.MutableState;
 
-import app.common.RuntimeHelpers;
+import kotlin.ResultKt;
 import app.state.NumberList;
 import kotlin.jvm.internal.Intrinsics;
 import app.utils.AppHelper;
@@ -38,7 +38,7 @@ public final class AnswerOptionsInitializer extends SuspendLambda implements Fun
 
    @Override
    public final Object invokeSuspend(Object result) {
-      RuntimeHelpers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       NumberList options = this.guessNumberArray;
       // Clearing first keeps the list at three entries; without it, each run would append three
       // more.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.a_2;
 
 import app.arrays.ArrayUtils;
-import app.common.RuntimeHelpers;
+import kotlin.ResultKt;
 import app.geometry.ClipboardHolder;
 import app.graphics.GradientBrush;
 import app.graphics.PackedColor;
@@ -43,7 +43,7 @@ public final class BrushInitializer extends SuspendLambda implements Function2<O
 
    @Override
    public final Object invokeSuspend(Object result) {
-      RuntimeHelpers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Random random = Random.Default;
       // Each component is a random float in [0, 1), so every launch gives a different start
       // colour.

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.compose.runtime.MutableState;
 
 import app.arithmetic.ui.ArithmeticUtils;
-import app.common.RuntimeHelpers;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class OperandLogger extends SuspendLambda implements Function2<Obje
 
    @Override
    public final Object invokeSuspend(Object result) {
-      RuntimeHelpers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // Score is reset before the operands change, so the new pair never shows alongside the
       // previous score.
       Integer zero = 0;

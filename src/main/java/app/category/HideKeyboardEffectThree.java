@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.p1_2;
 import textinput.KeyboardAction;
 import textinput.KeyboardActionHandler;
 import coroutines.CollectorScope;
-import coroutines.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuation.Continuation;
 import coroutinebase.SuspendLambda;

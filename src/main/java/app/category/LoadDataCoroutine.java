@@ -35,7 +35,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements SuspendFun
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      ResultKt.throwOnFailure($result);
+      kotlin.ResultKt.throwOnFailure($result);
       TimeTableViewModel viewModel = this.viewModel;
       // None of the three loads is awaited. They start in this order but may finish in any order,
       // so the log line below prints before any data arrives.

@@ -39,7 +39,7 @@ public final class SaveSelectedCategoryCoroutine extends SuspendLambda implement
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      ResultKt.throwOnFailure($result);
+      kotlin.ResultKt.throwOnFailure($result);
       // The id is read once at start, so later changes to the state do not affect this save.
       int selectedCategoryId = this.selectedCategoryId.getValue();
       TimeTableViewModel viewModel = this.viewModel;

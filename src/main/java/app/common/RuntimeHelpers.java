@@ -6,8 +6,4 @@ package app.common;
 public class RuntimeHelpers {
     public static void textRow(int value, int changed, androidx.compose.runtime.Composer composer, String text) {
     }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }

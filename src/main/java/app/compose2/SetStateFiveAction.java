@@ -1,7 +1,7 @@
 package app.compose2;
 
 import flow.CollectorScope;
-import flow.ResultKt;
+import kotlin.ResultKt;
 
 import continuation.Continuation;
 

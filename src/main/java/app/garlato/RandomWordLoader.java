@@ -11,7 +11,7 @@ import collections.CollectionHelpers;
 import continuation.ResumeHandle;
 
 import coroutines.CollectorScope;
-import coroutines.RuntimeHelpers;
+import kotlin.ResultKt;
 
 import functions.SuspendFunction2;
 
@@ -57,7 +57,7 @@ public final class RandomWordLoader extends SuspendBlock implements SuspendFunct
 
     @Override
     public final Object invokeBody(Object $result) {
-        RuntimeHelpers.checkResult($result);
+        ResultKt.throwOnFailure($result);
         String[] words = {"apple", "ball", "car", "dog", "elephant", "fish", "goat", "horse", "icecream", "juice", "kite", "lion", "mango", "net", "orange", "parrot", "queen", "rabbit", "sun", "tiger", "umbrella", "van", "water", "xerox", "yak", "zebra", "ant", "bat", "cat", "duck", "egg", "frog", "hat", "ink", "jar", "king", "lamp", "moon", "nest", "owl", "pen", "rat", "star", "tree", "beach", "candy", "donut", "guitar", "honey", "igloo", "jelly", "koala", "lemon", "monkey", "ocean", "pizza", "quilt", "robot", "straw", "train", "unicorn", "violin", "whale"};
         // The bound 63 equals words.length, so every word can be picked; adding words means
         // raising it.

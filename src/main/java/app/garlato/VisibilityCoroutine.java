@@ -3,7 +3,7 @@ package app.garlato;
 import continuation.ResumeHandle;
 
 import coroutines.CollectorScope;
-import coroutines.RuntimeHelpers;
+import kotlin.ResultKt;
 
 import functions.SuspendFunction2;
 
@@ -34,7 +34,7 @@ public final class VisibilityCoroutine extends SuspendBlock implements SuspendFu
 
     @Override
     public final Object invokeBody(Object $result) {
-        RuntimeHelpers.checkResult($result);
+        ResultKt.throwOnFailure($result);
         // The result is checked first; this block only ever sets visibleState to true and never
         // resets it.
         this.visibleState.setValue(true);

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.SuspendFunction2;
 import app.material.SessionHolder;
 import app.scope.CollectorScope;
-import app.scope.Support;
+import kotlin.ResultKt;
 
 public final class SaveCategoryCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final SessionHolder categoryState;
@@ -27,7 +27,7 @@ public final class SaveCategoryCoroutine extends SuspendLambda implements Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         // If obj carries a failure, it is rethrown before any work starts.
-        Support.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         kotlin.jvm.functions.Function2 keSelection = (s, k) -> ClearSelectionKt.ClearSelection((session.SessionHolder) categoryState, (Continuation) k);
         // This body returns Unit right after this call, so the coroutine finishes without
         // suspending.
