@@ -64,7 +64,7 @@ public final class DelayKt {
      * are back in the order of the cut, 2 the first round (an effect), 3 a new round, 4 the round solved; 5 a click
      * that calls the callback first.
      */
-    public static final class PuzzleAction extends lambdas.LambdaBase implements PairCallback,
+    public static final class PuzzleAction extends kotlin.jvm.internal.Lambda<Object> implements PairCallback,
             TickCallback, ua.a_2 {
         public final Object first;
         public final Object second;

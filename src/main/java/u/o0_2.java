@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * The drawing sheet's actions: variant 4 clears the drawing (its strokes and those undone) and closes the sheet,
  * variant 5 shares the drawing (ShareImage closes the sheet).
  */
-public final class o0_2 extends va.g_2 implements ua.a_2 {
+public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
     public final Object first;
     public final Object second;
     public final eb.w_2 scope;

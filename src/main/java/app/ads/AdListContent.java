@@ -27,7 +27,7 @@ import va.r_2;
  * Body of one indexed list item. Headers render a titled column and other items render a card.
  * selectedHolder carries the image picked for the previous card from one call to the next.
  */
-public final class AdListContent extends va.g_2 implements ua.g_2 {
+public final class AdListContent extends kotlin.jvm.internal.Lambda<Object> implements ua.g_2 {
     public final int cardSize;
     public final Integer[] imageResIds;
     public final List items;

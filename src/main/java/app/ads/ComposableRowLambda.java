@@ -5,7 +5,7 @@ import a8.v5_2;
 /**
  * Captures every argument of the card call so the call can be made again with the same values.
  */
-public final class ComposableRowLambda extends va.g_2 implements ua.e_2 {
+public final class ComposableRowLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public final ShareContent item;
     public final String label;
     public final boolean isEven;

@@ -6,7 +6,7 @@ import a8.v5_2;
  * Holds the arguments of one text composable call so the call can be repeated with identical
  * values.
  */
-public final class ComposableTextLambda extends va.g_2 implements ua.e_2 {
+public final class ComposableTextLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public final String text;
     public final int textSize;
     public final float scale;

@@ -8,7 +8,7 @@ import app.ui.lambda.k0;
  * One three-argument composable body is shared by three singletons. switchId, fixed at
  * construction, picks which branch runs.
  */
-public final class ComposeLambda extends va.g_2 implements ua.f_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
     public static final ComposeLambda itemContent = new ComposeLambda(0);
     public static final ComposeLambda itemsIndexedContent = new ComposeLambda(1);
     public static final ComposeLambda buttonContent = new ComposeLambda(2);

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class EmptyLambda extends va.g_2 implements ua.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
     /**
      * A shared no-argument lambda that does nothing and returns unit.
      */

@@ -12,7 +12,7 @@ import android.widget.Toast;
  * Action 0 toggles music, 1 shares a text message, and any other value opens the store page for
  * this package.
  */
-public final class MenuActionLambda extends va.g_2 implements ua.a_2 {
+public final class MenuActionLambda extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
     public final int action;
     public final Context context;
 

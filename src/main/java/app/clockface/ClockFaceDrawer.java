@@ -12,7 +12,7 @@ import functions.TickCallback;
 
 import geometry.SizeUtils;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import paint.CanvasAccess;
 import paint.ColorValue;
@@ -22,7 +22,7 @@ import palette.AppColors;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class ClockFaceDrawer extends ArityLambda implements TickCallback {
+public final class ClockFaceDrawer extends Lambda<Object> implements TickCallback {
 
     public final float hours;
     public final float minutes;

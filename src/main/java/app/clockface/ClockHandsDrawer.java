@@ -9,7 +9,7 @@ import functions.TickCallback;
 import geometry.PackedOffset;
 import geometry.SizeUtils;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.FloatBox;
 
 import paint.ColorValue;
@@ -26,7 +26,7 @@ import uistate.ReadableState;
 
 import units.DpValue;
 
-public final class ClockHandsDrawer extends ArityLambda implements TickCallback {
+public final class ClockHandsDrawer extends Lambda<Object> implements TickCallback {
 
     public final FloatBox secondHandSwing;
     public final FloatBox minuteHandSwing;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import functions.Action;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import overlay.AdOverlayLauncher;
 
@@ -15,7 +15,7 @@ import shared.ResultKt;
 import uistate.IntState;
 import uistate.SnapshotIntState;
 
-public final class ClockTimeCycler extends ArityLambda implements Action {
+public final class ClockTimeCycler extends Lambda<Object> implements Action {
 
     public final int mode;
     public final Context context;

@@ -4,7 +4,7 @@ import composeflags.ChangedFlags;
 
 import functions.SuspendFunction2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import support.KotlinIntrinsics;
 
 import uistate.Composer;
 
-public final class ComposableInvoker extends ArityLambda implements SuspendFunction2 {
+public final class ComposableInvoker extends Lambda<Object> implements SuspendFunction2 {
 
     public final int firstArg;
     public final int secondArg;

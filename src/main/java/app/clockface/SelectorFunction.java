@@ -13,7 +13,7 @@ import grid.GridSpan;
 
 import java.util.List;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import paint.ColorValue;
 
@@ -30,7 +30,7 @@ import tuples.FloatQuad;
  * One class serves many small functions. kind picks the behaviour, and each shared instance below
  * fixes one kind.
  */
-public final class SelectorFunction extends ArityLambda implements TickCallback {
+public final class SelectorFunction extends Lambda<Object> implements TickCallback {
 
     public final int kind;
 

@@ -6,13 +6,13 @@ import composeflags.ChangedFlags;
 
 import functions.SuspendFunction2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import uistate.Composer;
 
-public final class SpacerContent extends ArityLambda implements SuspendFunction2 {
+public final class SpacerContent extends Lambda<Object> implements SuspendFunction2 {
 
     public final float width;
     public final float height;

@@ -65,7 +65,7 @@ import app.scrolling.ScrollConsumer;
 import app.scrolling.ScrollingNode;
 
 import app.support.FlagHolder;
-import app.support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.support.ObjectHolder;
 
 import app.util.PairCallback;
@@ -155,7 +155,7 @@ import app.context.TaskContext;
 import app.errors.Undelivered;
 
 // Single-argument callback whose behaviour is selected by variant; first, second and third are its captured values.
-public final class ActionLambda extends LambdaBase implements TickCallback {
+public final class ActionLambda extends Lambda<Object> implements TickCallback {
     /**
      * variant selects the branch in invoke and in the helpers it calls. Each branch casts first,
      * second and third to the types it expects, so the values must match the variant they are

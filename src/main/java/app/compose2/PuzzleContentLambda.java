@@ -9,7 +9,7 @@ import java.util.List;
 import functions.SuspendFunction2;
 import functions.TickCallback;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import recompose.ChangedFlags;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
 /**
  * Recomposition lambda that calls PuzzleBoard again with the arguments captured at creation.
  */
-public final class PuzzleContentLambda extends LambdaBase implements SuspendFunction2 {
+public final class PuzzleContentLambda extends Lambda<Object> implements SuspendFunction2 {
     public final boolean $enabled;
     public final int $gridSize;
     public final float $spacingDp;

@@ -15,7 +15,7 @@ import collections.CollectionUtils;
 import functions.NoArgFunction;
 
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import randomness.RandomGenerator;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Picks a random picture, cuts it into nine tiles, publishes a shuffled copy and resets the
  * loading and done flags.
  */
-public final class ShuffleTilesTask extends LambdaBase implements NoArgFunction {
+public final class ShuffleTilesTask extends Lambda<Object> implements NoArgFunction {
     public final Integer[] $bitamps;
     public final Context $context;
     public final List<Bitmap> $tiles;

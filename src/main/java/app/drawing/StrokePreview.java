@@ -13,7 +13,7 @@ import app.ui2.StrokeStyle;
 /**
  * The properties panel's preview: a wave across the canvas with the chosen width, cap and join, in the stroke's colour.
  */
-public final class StrokePreview extends va.g_2 implements ua.c_2 {
+public final class StrokePreview extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final StrokeStyle style;
     public final MutableState widthState;
     public final MutableState capState;

@@ -2,7 +2,7 @@ package app.garlato;
 
 import com.google.android.gms.internal.measurement.w3_2;
 
-import base.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import flags.ChangeFlags;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import uistate.UiComposer;
 
-public final class ConfigurableComposable extends FunctionBase implements SuspendFunction2 {
+public final class ConfigurableComposable extends Lambda<Object> implements SuspendFunction2 {
 
     public final String text;
     public final SuspendFunction2 onClick;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.changes.ChangeFlags;
 import app.function.SuspendFunction2;
 import app.lambda.Composables;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.UiComposer;
 import app.scope.Support;
 import app.ui.modifier.UiModifier;
@@ -13,7 +13,7 @@ import app.ui.modifier.UiModifier;
  * This re-enters a frame with the modifier, change bits and flags captured at construction. Kind 0
  * uses primaryFrame and any other kind uses secondaryFrame.
  */
-public final class CachedContentLambda extends LambdaBase implements SuspendFunction2 {
+public final class CachedContentLambda extends Lambda<Object> implements SuspendFunction2 {
     public final int kind;
     public final UiModifier contentLambda;
     public final int changed;

@@ -21,7 +21,7 @@ import app.function.SuspendFunction3;
 import app.function.TickCallback;
 import app.graphics.ColorValues;
 import app.lambda.Composables;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.ValueRef;
 import app.layout.LayoutPolicy;
 import app.material.FieldColors;
@@ -62,7 +62,7 @@ import java.util.List;
  * draws the add-category sheet. The untyped fields hold different types in each mode and are cast
  * at use.
  */
-public final class CategoryEditorLambda extends LambdaBase implements SuspendFunction3 {
+public final class CategoryEditorLambda extends Lambda<Object> implements SuspendFunction3 {
     public final int mode;
     public final Object scope;
     public final Object host;

@@ -30,7 +30,7 @@ import p0.p_2;
  * Each composition takes the finger's last step: a press starts the stroke, a move extends it, and a lift keeps it,
  * with its own copy of the style.
  */
-public final class ComposeScreen extends va.g_2 implements ua.e_2 {
+public final class ComposeScreen extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public static final x0.c_2 content = new x0.c_2(new ComposeScreen(), false, 1532405046);
 
     public ComposeScreen() {
@@ -53,7 +53,7 @@ public final class ComposeScreen extends va.g_2 implements ua.e_2 {
     }
 
     /** Mode Move and Up: the finger moves or lifts; the canvas takes the stroke from there. */
-    static final class Motion extends va.g_2 implements app.function.TickCallback {
+    static final class Motion extends kotlin.jvm.internal.Lambda<Object> implements app.function.TickCallback {
         final e1_2 motion;
         final e1_2 position;
         final PressState stage;

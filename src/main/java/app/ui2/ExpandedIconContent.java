@@ -5,7 +5,7 @@ import p0.e1_2;
 /**
  * The stroke selector's trailing icon: the dropdown arrow, turned while the menu is open.
  */
-public final class ExpandedIconContent extends va.g_2 implements ua.e_2 {
+public final class ExpandedIconContent extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public final e1_2 expandedState;
     public final int mode;
 

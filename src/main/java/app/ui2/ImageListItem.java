@@ -29,7 +29,7 @@ import app.coroutines.ContextJobRunner;
  * and the callback as a ua.c_2. Other modes draw Bitmaps with drag and drop, with context as a
  * Context and the callback as a ua.e_2.
  */
-public final class ImageListItem extends va.g_2 implements ua.g_2 {
+public final class ImageListItem extends kotlin.jvm.internal.Lambda<Object> implements ua.g_2 {
     public final List images;
     public final Object context;
     public final ka.a_2 onItemSelected;

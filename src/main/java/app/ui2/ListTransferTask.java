@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * Moves the last entry of source into target each time c() runs. Both modes move the same pair and
  * differ only in how the removed element is picked.
  */
-public final class ListTransferTask extends va.g_2 implements ua.a_2 {
+public final class ListTransferTask extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
     public final z0.u_2 source;
     public final z0.u_2 target;
     public final int mode;

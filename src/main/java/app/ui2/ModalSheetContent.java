@@ -8,7 +8,7 @@ import p0.e1_2;
  * Sheet body. It takes the same 0x51/0x10 skip path as SheetDropdownContent, otherwise it hands
  * scope, visibilityState and sheetState to e8.l_2.X inside an ActionLambda.
  */
-public final class ModalSheetContent extends va.g_2 implements ua.f_2 {
+public final class ModalSheetContent extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
     public final eb.w_2 scope;
     public final e1_2 visibilityState;
     public final z2_2 sheetState;

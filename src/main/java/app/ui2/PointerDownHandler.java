@@ -8,7 +8,7 @@ import p0.e1_2;
  * Mode 0 takes an r1.s change and stores PressState.Down plus a g1.c_2 built from its c. Other
  * modes take an aq and store Boolean.TRUE in both holders.
  */
-public final class PointerDownHandler extends va.g_2 implements ua.c_2 {
+public final class PointerDownHandler extends kotlin.jvm.internal.Lambda<Object> implements ua.c_2 {
     public final e1_2 pressedState;
     public final e1_2 offsetState;
     public final int mode;

@@ -8,7 +8,7 @@ import i0.z2_2;
  * Passes scope, a RefreshItems job (mode 0) or a SaveState job (any other mode), and state to
  * r3_2.P. c() always returns kotlin.Unit.INSTANCE.
  */
-public final class ScopedLaunchTask extends va.g_2 implements ua.a_2 {
+public final class ScopedLaunchTask extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
     public final eb.w_2 scope;
     public final z2_2 state;
     public final int mode;

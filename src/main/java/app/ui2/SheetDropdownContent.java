@@ -26,7 +26,7 @@ import u.o0_2;
  * and secondaryList the selected text state. scope is the label String, sheetState the List of
  * items, and context and view are the item callbacks.
  */
-public final class SheetDropdownContent extends va.g_2 implements ua.f_2 {
+public final class SheetDropdownContent extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
 
     public final Object primaryList;
     public final Object secondaryList;

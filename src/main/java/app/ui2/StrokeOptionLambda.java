@@ -6,14 +6,14 @@ import kotlin.Unit;
 import app.function.TickCallback;
 import app.graphics.StrokeCapValue;
 import app.graphics.StrokeJoinValue;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.runtime.MutableState;
 
 /**
  * Kind 0 stores a slider width. Kind 1 stores a stroke cap and any other kind stores a stroke
  * join. Each writes the state first, then copies the stored value into StrokeStyle.
  */
-public final class StrokeOptionLambda extends LambdaBase implements TickCallback {
+public final class StrokeOptionLambda extends Lambda<Object> implements TickCallback {
     public final int kind;
     public final StrokeStyle strokeStyle;
     public final MutableState optionState;

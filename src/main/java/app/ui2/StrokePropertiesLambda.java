@@ -16,7 +16,7 @@ import app.function.SuspendFunction2;
 import app.graphics.StrokeCapValue;
 import app.graphics.StrokeJoinValue;
 import app.lambda.Composables;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.layout.LayoutPolicy;
 import app.material.KeySetter;
 import app.node.NodeFactory;
@@ -47,7 +47,7 @@ import app.widgets.OptionSelectors;
  * Kind 0 draws the properties column. Any other kind wraps a new kind-0 instance in a card, so the
  * column content exists only in the kind 0 branch.
  */
-public final class StrokePropertiesLambda extends LambdaBase implements SuspendFunction2 {
+public final class StrokePropertiesLambda extends Lambda<Object> implements SuspendFunction2 {
     public final int kind;
     public final StrokeStyle strokeStyle;
     public final MutableState widthState;

@@ -17,7 +17,7 @@ import resources.DrawableRes;
  * any other mode the brush (Draw). The icon uses h1.s.b when toolState.F equals that tool,
  * otherwise h1.s.d.
  */
-public final class ToolIcon extends va.g_2 implements ua.e_2 {
+public final class ToolIcon extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
 
     public final va.r_2 toolState;
     public final int mode;

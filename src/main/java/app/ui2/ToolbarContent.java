@@ -6,7 +6,7 @@ import a8.v5_2;
  * Calls v5_2.e again with the captured toolbar arguments, so a later call repeats the original
  * one.
  */
-public final class ToolbarContent extends va.g_2 implements ua.e_2 {
+public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
     public final b1.l_2 modifier;
     public final StrokeStyle settings;
     public final ToolMode tool;
