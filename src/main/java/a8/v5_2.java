@@ -60,9 +60,9 @@ public class v5_2 {
     }
 
     /** Picks the tool, or the brush when it is picked already, and hands it on. */
-    private static Object pick(va.r_2 current, app.ui2.ToolMode tool, ua.c_2 onToolChange) {
-        current.F = current.F == tool ? app.ui2.ToolMode.Draw : tool;
-        return onToolChange.i(current.F);
+    private static Object pick(kotlin.jvm.internal.Ref.ObjectRef current, app.ui2.ToolMode tool, ua.c_2 onToolChange) {
+        current.element = current.element == tool ? app.ui2.ToolMode.Draw : tool;
+        return onToolChange.i(current.element);
     }
 
     /**
@@ -78,8 +78,8 @@ public class v5_2 {
         p0.l1_2 width = state(c, settings.strokeWidth);
         p0.l1_2 cap = state(c, new app.graphics.StrokeCapValue(settings.cap));
         p0.l1_2 join = state(c, new app.graphics.StrokeJoinValue(settings.join));
-        va.r_2 current = new va.r_2();
-        current.F = tool;
+        kotlin.jvm.internal.Ref.ObjectRef current = new kotlin.jvm.internal.Ref.ObjectRef();
+        current.element = tool;
         c.begin(modifier);
         button(c, (kotlin.jvm.functions.Function0) () -> pick(current, app.ui2.ToolMode.Touch, onToolChange),
                 new app.ui2.ToolIcon(0, current), null);

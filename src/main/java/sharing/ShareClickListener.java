@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 
 import app.utils.AppHelper;
-import va.r_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * The "Yes" of the share question: shares the saved drawing through the share chooser.
@@ -20,9 +20,9 @@ public class ShareClickListener implements DialogInterface.OnClickListener {
     public final String fileName;
 
     /** A drawing saved through MediaStore, at the URI the reference holds. */
-    public ShareClickListener(r_2<Uri> imageUri, Context context, String fileName) {
+    public ShareClickListener(ObjectRef<Uri> imageUri, Context context, String fileName) {
         this.context = context;
-        this.uri = imageUri.F;
+        this.uri = imageUri.element;
         this.fileName = fileName;
     }
 

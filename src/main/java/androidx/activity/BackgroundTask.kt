@@ -173,7 +173,7 @@ class BackgroundTask(val first: Any?, val kind: Int, val second: Any?) : Runnabl
                 if (sdkInt >= 29) {
                     Log.e("KidsEducationApp", "-----> saveImageInQ")
                     val fileName = "IMG_" + System.currentTimeMillis() + ".jpg"
-                    val imageUri = va.r_2<Uri?>()
+                    val imageUri = kotlin.jvm.internal.Ref.ObjectRef<Uri?>()
                     val values = ContentValues()
                     values.put("_display_name", fileName)
                     values.put("mime_type", "image/jpeg")
@@ -185,19 +185,19 @@ class BackgroundTask(val first: Any?, val kind: Int, val second: Any?) : Runnabl
                     // If insert returns null, no stream is opened, nothing is written, and the !!
                     // in the update call throws before the dialog shows.
                     val uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-                    imageUri.F = uri
+                    imageUri.element = uri
                     val stream = if (uri != null) contentResolver.openOutputStream(uri) else null
                     stream?.use { bitmap.compress(Bitmap.CompressFormat.JPEG, 70, it) }
                     values.clear()
                     values.put("is_pending", 0)
-                    contentResolver.update(imageUri.F!!, values, null, null)
+                    contentResolver.update(imageUri.element!!, values, null, null)
                     val builder = AlertDialog.Builder(context)
                     builder.setTitle(null)
                     builder.setMessage("Do you want to share this?")
                     builder.setPositiveButton("Yes", ShareClickListener(imageUri, context, fileName))
                     builder.setNegativeButton("Not Now", DismissClickListener(5))
                     builder.show()
-                    imageUri.F!!
+                    imageUri.element!!
                 } else {
                     Log.e("KidsEducationApp", "-----> saveTheImageLegacyStyle")
                     val fileName = "IMG_" + System.currentTimeMillis() + ".jpg"

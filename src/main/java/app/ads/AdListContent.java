@@ -21,7 +21,7 @@ import p0.p1_2;
 
 import u1.g0_2;
 
-import va.r_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Body of one indexed list item. Headers render a titled column and other items render a card.
@@ -32,9 +32,9 @@ public final class AdListContent extends kotlin.jvm.internal.Lambda<Object> impl
     public final Integer[] imageResIds;
     public final List items;
     public final List itemList;
-    public final r_2 selectedHolder;
+    public final ObjectRef selectedHolder;
 
-    public AdListContent(List items, Integer[] imageResIds, int cardSize, List itemList, r_2 selectedHolder) {
+    public AdListContent(List items, Integer[] imageResIds, int cardSize, List itemList, ObjectRef selectedHolder) {
         super(4);
         this.items = items;
         this.imageResIds = imageResIds;
@@ -122,7 +122,7 @@ public final class AdListContent extends kotlin.jvm.internal.Lambda<Object> impl
             // every image except the one picked for the previous card
             for (Integer imageId : images) {
                 int value = imageId.intValue();
-                Integer selected = (Integer) this.selectedHolder.F;
+                Integer selected = (Integer) this.selectedHolder.element;
                 if (selected == null || value != selected.intValue()) {
                     candidates.add(imageId);
                 }
@@ -145,7 +145,7 @@ public final class AdListContent extends kotlin.jvm.internal.Lambda<Object> impl
                     (p0.p_2) composer, 8, 0);
             // randomPick is not drawn. It is stored after the card so that the next call excludes
             // it.
-            this.selectedHolder.F = Integer.valueOf(nextSelected);
+            this.selectedHolder.element = Integer.valueOf(nextSelected);
             ((p0.p_2) composer).s(false);
         }
         // Extra space is added after the final item only.

@@ -10,7 +10,7 @@ import geometry.PackedOffset;
 import geometry.SizeUtils;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.FloatBox;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import paint.ColorValue;
 
@@ -28,8 +28,8 @@ import units.DpValue;
 
 public final class ClockHandsDrawer extends Lambda<Object> implements TickCallback {
 
-    public final FloatBox secondHandSwing;
-    public final FloatBox minuteHandSwing;
+    public final FloatRef secondHandSwing;
+    public final FloatRef minuteHandSwing;
     public final float handLength;
     public final MutableState sizeState;
     public final MutableState startOffsetState;
@@ -47,8 +47,8 @@ public final class ClockHandsDrawer extends Lambda<Object> implements TickCallba
         // While no size is stored yet, store the canvas size and reset the swings and both start offsets.
         if (SizeUtils.sameSize(((SizeUtils) sizeState.getValue()).packed, SizeUtils.UNSPECIFIED)) {
             // Setting sizeState back to UNSPECIFIED repeats this reset on the next call.
-            secondHandSwing.value = (float) 0;
-            minuteHandSwing.value = (float) 0;
+            secondHandSwing.element = (float) 0;
+            minuteHandSwing.element = (float) 0;
             sizeState.setValue(new SizeUtils(scope.size()));
             // Both offsets start 100 px left of the origin, at twice the hand length down.
             // Example: handLength 50 gives (-100, 100).
@@ -86,12 +86,12 @@ public final class ClockHandsDrawer extends Lambda<Object> implements TickCallba
         DrawArea.drawCircle(scope, AppColors.markerColor, radius,
                 DatabaseBuilder.offset(((DpValue) this.hand1XState.getValue()).value,
                         ((DpValue) this.hand1YState.getValue()).value),
-                this.secondHandSwing.value, 112);
+                this.secondHandSwing.element, 112);
         float radius2 = scope.dpToPx(20.0f);
         DrawArea.drawCircle(scope, ColorValue.defaultColor, radius2,
                 DatabaseBuilder.offset(((DpValue) this.hand2XState.getValue()).value,
                         ((DpValue) this.hand2YState.getValue()).value),
-                this.minuteHandSwing.value, 112);
+                this.minuteHandSwing.element, 112);
         return Unit.INSTANCE;
     }
 
@@ -99,7 +99,7 @@ public final class ClockHandsDrawer extends Lambda<Object> implements TickCallba
     /**
      * Marker positions are read from the four hand states on every call, not copied here.
      */
-    public ClockHandsDrawer(FloatBox secondHandSwing, FloatBox minuteHandSwing, float handLength, MutableState sizeState,
+    public ClockHandsDrawer(FloatRef secondHandSwing, FloatRef minuteHandSwing, float handLength, MutableState sizeState,
                             MutableState startOffsetState, MutableState endOffsetState,
                             ReadableState hand1XState, ReadableState hand1YState,
                             ReadableState hand2XState,

@@ -64,9 +64,9 @@ import app.ui.node.TraversalResult;
 import app.scrolling.ScrollConsumer;
 import app.scrolling.ScrollingNode;
 
-import app.support.FlagHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Lambda;
-import app.support.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.util.PairCallback;
 import app.util.TickCallback;
@@ -575,7 +575,7 @@ public final class ActionLambda extends Lambda<Object> implements TickCallback {
                 TickCallback onValueChange = (TickCallback) second;
                 // The input session is read at call time and may be absent. When present, it
                 // receives the new value before onValueChange does.
-                InputSession session = (InputSession) ((ObjectHolder) third).value;
+                InputSession session = (InputSession) ((ObjectRef) third).element;
                 FieldValue value = applier.apply(edits);
                 if (session != null) {
                     session.updateState(null, value);
@@ -873,7 +873,7 @@ public final class ActionLambda extends Lambda<Object> implements TickCallback {
                             session.apply(Utils.listOf(edit));
                             return done;
                         }
-                        ((FlagHolder) third).value = false;
+                        ((BooleanRef) third).element = false;
                         return done;
                     case 45: {
                         session = (TextFieldSession) second;
@@ -965,17 +965,17 @@ public final class ActionLambda extends Lambda<Object> implements TickCallback {
             }
             case 15: {
                 DropNode node = (DropNode) input;
-                FlagHolder accepted = (FlagHolder) first;
+                BooleanRef accepted = (BooleanRef) first;
                 // Acceptance is OR-ed across visited nodes, so one accepting node leaves the flag
                 // true. Accepting nodes are also added through the owner's drag-and-drop manager.
                 // Returning TRUE keeps the visit going.
-                boolean acceptedBefore = accepted.value;
+                boolean acceptedBefore = accepted.element;
                 boolean accepts = node.acceptsDrop((DropEvent) second);
                 DropNode target = (DropNode) third;
                 if (accepts) {
                     ((s1_2) Utils.ownerOf(target).getDragAndDropManager()).c.add(node);
                 }
-                accepted.value = acceptedBefore | accepts;
+                accepted.element = acceptedBefore | accepts;
                 return Boolean.TRUE;
             }
             case 16: {
@@ -992,7 +992,7 @@ public final class ActionLambda extends Lambda<Object> implements TickCallback {
                         }
                     }
                     if (hit) {
-                        ((ObjectHolder) first).value = traversable;
+                        ((ObjectRef) first).element = traversable;
                         return TraversalResult.CancelTraversal;
                     }
                 }

@@ -155,8 +155,8 @@ public class HomeActionHandler(
             4 -> {
                 // Leaving Erase stores Draw in F before the callback runs; in any other mode only
                 // the boolean is toggled.
-                if ((registered as va.r_2<DrawMode>).F == DrawMode.Erase) {
-                    (order as (DrawMode) -> Unit).invoke(DrawMode.Draw.also { (registered as va.r_2<DrawMode>).F = it })
+                if ((registered as kotlin.jvm.internal.Ref.ObjectRef<DrawMode>).element == DrawMode.Erase) {
+                    (order as (DrawMode) -> Unit).invoke(DrawMode.Draw.also { (registered as kotlin.jvm.internal.Ref.ObjectRef<DrawMode>).element = it })
                 } else {
                     val mutableState = holder as MutableState<Boolean>
                     mutableState.value = !(mutableState.value) as Boolean

@@ -14,7 +14,7 @@ import runtime.ParentHandle
 import saveable.StateRegistry
 import scope.CollectorScope
 import session.SessionHolder
-import support.IntHolder
+import kotlin.jvm.internal.Ref.IntRef
 
 // kind picks which of the three bundled actions invoke() performs
 class OwnerLambda(
@@ -55,7 +55,7 @@ class OwnerLambda(
      */
     constructor(
         recentPreview: String,
-        history: IntHolder,
+        history: IntRef,
         clipContract: Int,
         clipboard: TickCallback,
         clipRect: MutableState<*>,
@@ -79,7 +79,7 @@ class OwnerLambda(
             }
             1 -> {
                 val clipboard = owner as TickCallback
-                val history = state as IntHolder
+                val history = state as IntRef
                 val recentPreview = context as String
                 val clipRect = options as MutableState<String>
                 val historyStatus = view as MutableState<Boolean>
@@ -88,7 +88,7 @@ class OwnerLambda(
                 // index.
                 clipRect.value = recentPreview
                 historyStatus.value = false
-                history.value = index
+                history.element = index
                 clipboard.invoke(index)
             }
             2 -> {

@@ -22,7 +22,7 @@ import app.function.TickCallback;
 import app.graphics.ColorValues;
 import app.lambda.Composables;
 import kotlin.jvm.internal.Lambda;
-import app.lambda.ValueRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.layout.LayoutPolicy;
 import app.material.FieldColors;
 import app.material.FieldDefaults;
@@ -191,7 +191,7 @@ public final class CategoryEditorLambda extends Lambda<Object> implements Suspen
                 // In mode 0 the scope field holds the item list, and every element must be a
                 // String.
                 Iterable items = (Iterable) (List) scope;
-                ValueRef selectionRef = (ValueRef) host;
+                IntRef selectionRef = (IntRef) host;
                 TickCallback onSelect = (TickCallback) textState;
                 MutableState currentState = this.categoriesState;
                 MutableState selectedState = (MutableState) onDismiss;
@@ -239,7 +239,7 @@ public final class CategoryEditorLambda extends Lambda<Object> implements Suspen
      * Mode 0 constructor: the list, selection ref, callback and both states fill the shared fields
      * used by the dropdown branch.
      */
-    public CategoryEditorLambda(List list, ValueRef narrow, TickCallback newName, MutableState categoriesState, MutableState selected) {
+    public CategoryEditorLambda(List list, IntRef narrow, TickCallback newName, MutableState categoriesState, MutableState selected) {
         super(3);
         mode = 0;
         this.scope = list;

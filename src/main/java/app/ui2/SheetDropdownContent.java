@@ -133,7 +133,7 @@ public final class SheetDropdownContent extends kotlin.jvm.internal.Lambda<Objec
                 // sheetState is cast to a List of items. Every item receives both selectedState
                 // and expandedState.
                 menuBoxScope.a(expanded, onDismiss, menuModifier, null,
-                        p7.a_2.a0(composerImpl, 2097361516, new CategoryEditorLambda((List) sheetState, (app.lambda.ValueRef) context, (app.function.TickCallback) view, (app.runtime.MutableState) selectedState, (app.runtime.MutableState) expandedState)), composerImpl,
+                        p7.a_2.a0(composerImpl, 2097361516, new CategoryEditorLambda((List) sheetState, (kotlin.jvm.internal.Ref.IntRef) context, (app.function.TickCallback) view, (app.runtime.MutableState) selectedState, (app.runtime.MutableState) expandedState)), composerImpl,
                         287104, 8);
                 unit = kotlin.Unit.INSTANCE;
                 break;

@@ -14,15 +14,15 @@ import resources.DrawableRes;
 
 /**
  * One class for three toolbar icons: mode 0 is the menu (Touch), mode 1 the eraser (Erase), and
- * any other mode the brush (Draw). The icon uses h1.s.b when toolState.F equals that tool,
+ * any other mode the brush (Draw). The icon uses h1.s.b when toolState.element equals that tool,
  * otherwise h1.s.d.
  */
 public final class ToolIcon extends kotlin.jvm.internal.Lambda<Object> implements ua.e_2 {
 
-    public final va.r_2 toolState;
+    public final kotlin.jvm.internal.Ref.ObjectRef toolState;
     public final int mode;
 
-    public ToolIcon(int mode, va.r_2 toolState) {
+    public ToolIcon(int mode, kotlin.jvm.internal.Ref.ObjectRef toolState) {
         super(2);
         this.mode = mode;
         this.toolState = toolState;
@@ -91,7 +91,7 @@ public final class ToolIcon extends kotlin.jvm.internal.Lambda<Object> implement
                 }
                 // The colour is the only input that changes between calls. The shape is fixed once
                 // cached.
-                n0.c0_2.b(icon, null, null, (this.toolState.F == ToolMode.Touch) ? h1.s.b : h1.s.d, composer, 48, 4);
+                n0.c0_2.b(icon, null, null, (this.toolState.element == ToolMode.Touch) ? h1.s.b : h1.s.d, composer, 48, 4);
                 return;
             }
             case 1: {
@@ -106,7 +106,7 @@ public final class ToolIcon extends kotlin.jvm.internal.Lambda<Object> implement
                 // The eraser comes from a drawable resource through r7.h_2.B0 on every call rather
                 // than a static cache. That is why it uses n0.c0_2.a with flag 56 instead of b
                 // with 48.
-                n0.c0_2.a(r7.h_2.B0(DrawableRes.ic_eraser_black_24dp, composer), null, null, (toolState.F == ToolMode.Erase) ? h1.s.b : h1.s.d, composer, 56, 4);
+                n0.c0_2.a(r7.h_2.B0(DrawableRes.ic_eraser_black_24dp, composer), null, null, (toolState.element == ToolMode.Erase) ? h1.s.b : h1.s.d, composer, 56, 4);
 
                 return;
             }
@@ -146,7 +146,7 @@ public final class ToolIcon extends kotlin.jvm.internal.Lambda<Object> implement
                     v5_2.z_3 = icon;
                 }
 
-                n0.c0_2.b(icon, null, null, (toolState.F == ToolMode.Draw) ? h1.s.b : h1.s.d, composer, 48, 4);
+                n0.c0_2.b(icon, null, null, (toolState.element == ToolMode.Draw) ? h1.s.b : h1.s.d, composer, 48, 4);
 
                 return;
             }

@@ -26,8 +26,8 @@ public class OptionSelectors {
             selected = va.f_2.W(options.get(index));
             c.m0(selected);
         }
-        app.lambda.ValueRef chosen = new app.lambda.ValueRef();
-        chosen.value = index;
+        kotlin.jvm.internal.Ref.IntRef chosen = new kotlin.jvm.internal.Ref.IntRef();
+        chosen.element = index;
         p0.l1_2 open = (p0.l1_2) expanded;
         androidx.compose.material.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) open.getValue(),
                 (Function1) expand -> {

@@ -88,7 +88,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** The grid of headers and cards (AdListContent), the Settings item, the menu rows and the bottom space. */
     private Object home(p0.p_2 c) {
-        AdListContent grid = new AdListContent(items, cardImages, 150, items, new va.r_2());
+        AdListContent grid = new AdListContent(items, cardImages, 150, items, new kotlin.jvm.internal.Ref.ObjectRef());
         for (int index = 0; index < items.size(); index++) {
             grid.m(null, index, c, 0);
         }
