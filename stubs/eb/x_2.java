@@ -1,6 +1,8 @@
 // Stands in for a merged class under its obfuscated name: Compose's Updater.set and an info dialog.
 package eb;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import p0.p_2;
 
 public class x_2 {
@@ -27,7 +29,7 @@ public class x_2 {
         return new Scope(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 
-    public static class Scope implements w_2, coroutines.CollectorScope, scope.CollectorScope, app.scope.CollectorScope,
+    public static class Scope implements CoroutineScope, w_2, scope.CollectorScope,
             app.coroutines.TaskScope {
         private final kotlin.coroutines.CoroutineContext context;
 

@@ -14,11 +14,11 @@ import kotlin.coroutines.Continuation;
 public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
     public final Object first;
     public final Object second;
-    public final eb.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final i0.z2_2 sheet;
     public final int variant;
 
-    public o0_2(z0.u_2 paths, z0.u_2 undone, eb.w_2 scope, i0.z2_2 sheet, int variant) {
+    public o0_2(z0.u_2 paths, z0.u_2 undone, kotlinx.coroutines.CoroutineScope scope, i0.z2_2 sheet, int variant) {
         super(0);
         first = paths;
         second = undone;
@@ -27,7 +27,7 @@ public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements ua
         this.variant = variant;
     }
 
-    public o0_2(eb.w_2 scope, i0.z2_2 sheet, Context context, View view, int variant) {
+    public o0_2(kotlinx.coroutines.CoroutineScope scope, i0.z2_2 sheet, Context context, View view, int variant) {
         super(0);
         first = context;
         second = view;

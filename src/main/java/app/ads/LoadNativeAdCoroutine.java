@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.u0_2;
 import com.google.android.gms.internal.ads.fi;
 import com.google.android.gms.internal.ads.fl;
 
-import eb.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import eb.x_2;
 
 import p0.e1_2;
@@ -45,7 +45,7 @@ public final class LoadNativeAdCoroutine extends pa.h_2 implements ua.e_2 {
 
     @Override // ua.e_2
     public final Object h(Object obj, Object obj2) {
-        return ((LoadNativeAdCoroutine) r((w_2) obj, (na.d_2) obj2)).t(kotlin.Unit.INSTANCE);
+        return ((LoadNativeAdCoroutine) r((CoroutineScope) obj, (na.d_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override // pa.h_2

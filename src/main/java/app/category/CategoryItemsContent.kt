@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import i0.z2_2
-import coroutines.CollectorScope as CoroutineScope
+import kotlinx.coroutines.CoroutineScope as CoroutineScope
 import p0.c1_2
 
 @Composable

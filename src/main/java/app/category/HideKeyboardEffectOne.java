@@ -4,11 +4,11 @@ import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.p1_2;
 import textinput.KeyboardAction;
 import textinput.KeyboardActionHandler;
-import coroutines.CollectorScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import continuation.Continuation;
-import coroutinebase.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.SuspendFunction2;
 
 /**
@@ -26,7 +26,7 @@ public final class HideKeyboardEffectOne extends SuspendLambda implements Suspen
    public final Object invoke(Object p1, Object p2) {
       // Each call builds a new instance through create and runs it straight away, finishing
       // without suspending.
-      HideKeyboardEffectOne coroutine = (HideKeyboardEffectOne)create((CollectorScope)p1, (Continuation)p2);
+      HideKeyboardEffectOne coroutine = (HideKeyboardEffectOne)create((CoroutineScope)p1, (Continuation)p2);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

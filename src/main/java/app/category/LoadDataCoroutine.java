@@ -2,9 +2,9 @@ package app.category;
 
 import com.google.android.gms.internal.measurement.r3_2;
 
-import continuation.Continuation;
-import coroutinebase.SuspendLambda;
-import coroutines.CollectorScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ResultKt;
 import functions.SuspendFunction2;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements SuspendFun
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      LoadDataCoroutine coroutine = (LoadDataCoroutine)create((CollectorScope)p1, (Continuation)p2);
+      LoadDataCoroutine coroutine = (LoadDataCoroutine)create((CoroutineScope)p1, (Continuation)p2);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

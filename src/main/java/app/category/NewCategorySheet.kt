@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.theme.AccentColor
 import app.theme.ButtonColor
-import coroutines.CollectorScope as CoroutineScope
+import kotlinx.coroutines.CoroutineScope as CoroutineScope
 
 /**
  * Sheet for a new entry. It shows a heading, a three-line text field and a Submit button. Submit

@@ -2,9 +2,9 @@ package app.category;
 
 import com.google.android.gms.internal.measurement.r3_2;
 
-import continuation.Continuation;
-import coroutinebase.SuspendLambda;
-import coroutines.CollectorScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ResultKt;
 import functions.SuspendFunction2;
 import runtime.MutableIntState;
@@ -26,7 +26,7 @@ public final class SaveSelectedCategoryCoroutine extends SuspendLambda implement
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Builds a fresh instance through create and runs it at once. The result is always Unit.
-      SaveSelectedCategoryCoroutine coroutine = (SaveSelectedCategoryCoroutine)create((CollectorScope)p1, (Continuation)p2);
+      SaveSelectedCategoryCoroutine coroutine = (SaveSelectedCategoryCoroutine)create((CoroutineScope)p1, (Continuation)p2);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

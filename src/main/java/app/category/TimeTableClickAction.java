@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.entities.CategoryRecord;
 import app.entities.DayRecord;
-import coroutines.CollectorScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.SuspendFunction2;
 import functions.VoidCallback;
 import lambdas.Lambda;
@@ -25,7 +25,7 @@ public final class TimeTableClickAction extends Lambda implements VoidCallback {
    public final int rowIndex;
    public final TimeTableDataState state;
    public final int columnIndex;
-   public final CollectorScope scope;
+   public final CoroutineScope scope;
    public final MutableIntState selectedCategory;
    public final MutableState selectedCategoryName;
    public final MutableIntState selectedDay;
@@ -37,7 +37,7 @@ public final class TimeTableClickAction extends Lambda implements VoidCallback {
    public final SessionHolder categoryDialog;
    public final SessionHolder editDialog;
 
-   public TimeTableClickAction(int rowIndex, TimeTableDataState state, int columnIndex, CollectorScope scope, MutableIntState selectedCategory, MutableState selectedCategoryName, MutableIntState selectedDay, MutableState selectedDayName, MutableIntState selectedPeriod, TimeTableViewModel viewModel, MutableState selectedEntryTitle, SessionHolder addDialog, SessionHolder categoryDialog, SessionHolder editDialog) {
+   public TimeTableClickAction(int rowIndex, TimeTableDataState state, int columnIndex, CoroutineScope scope, MutableIntState selectedCategory, MutableState selectedCategoryName, MutableIntState selectedDay, MutableState selectedDayName, MutableIntState selectedPeriod, TimeTableViewModel viewModel, MutableState selectedEntryTitle, SessionHolder addDialog, SessionHolder categoryDialog, SessionHolder editDialog) {
       super(0);
       this.rowIndex = rowIndex;
       this.state = state;

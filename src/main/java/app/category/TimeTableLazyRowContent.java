@@ -8,7 +8,7 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import contenttypes.ContentType;
 import kotlin.Unit;
-import coroutines.CollectorScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.TickCallback;
 import lambdas.Lambda;
 import composable.ComposableLambda;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TimeTableLazyRowContent extends Lambda implements TickCallback {
    public final TimeTableDataState state;
-   public final CollectorScope scope;
+   public final CoroutineScope scope;
    public final MutableIntState selectedCategory;
    public final MutableState selectedCategoryName;
    public final MutableIntState selectedDay;
@@ -31,7 +31,7 @@ public final class TimeTableLazyRowContent extends Lambda implements TickCallbac
    public final SessionHolder categoryDialog;
    public final SessionHolder editDialog;
 
-   public TimeTableLazyRowContent(TimeTableDataState state, CollectorScope scope, MutableIntState selectedCategory, MutableState selectedCategoryName, MutableIntState selectedDay, MutableState selectedDayName, MutableIntState selectedPeriod, TimeTableViewModel viewModel, MutableState selectedEntryTitle, SessionHolder addDialog, SessionHolder categoryDialog, SessionHolder editDialog) {
+   public TimeTableLazyRowContent(TimeTableDataState state, CoroutineScope scope, MutableIntState selectedCategory, MutableState selectedCategoryName, MutableIntState selectedDay, MutableState selectedDayName, MutableIntState selectedPeriod, TimeTableViewModel viewModel, MutableState selectedEntryTitle, SessionHolder addDialog, SessionHolder categoryDialog, SessionHolder editDialog) {
       super(1);
       this.state = state;
       this.scope = scope;

@@ -2,7 +2,7 @@ package app.category;
 
 import com.google.android.gms.internal.measurement.r3_2;
 
-import coroutines.CollectorScope;
+import kotlinx.coroutines.CoroutineScope;
 import sheets.SessionHolder;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -14,7 +14,7 @@ import lambdas.Lambda;
  * returns at once.
  */
 public final class TimeTableSaveAction extends Lambda implements VoidCallback {
-   public final CollectorScope scope;
+   public final CoroutineScope scope;
    public final TimeTableViewModel viewModel;
    public final int dayId;
    public final int periodId;
@@ -23,7 +23,7 @@ public final class TimeTableSaveAction extends Lambda implements VoidCallback {
    public final SessionHolder dismissDialog;
    public final VoidCallback onDone;
 
-   public TimeTableSaveAction(CollectorScope scope, TimeTableViewModel viewModel, int dayId, int periodId, int categoryId, MutableState entryTitle, SessionHolder dismissDialog, VoidCallback onDone) {
+   public TimeTableSaveAction(CoroutineScope scope, TimeTableViewModel viewModel, int dayId, int periodId, int categoryId, MutableState entryTitle, SessionHolder dismissDialog, VoidCallback onDone) {
       super(0);
       this.scope = scope;
       this.viewModel = viewModel;

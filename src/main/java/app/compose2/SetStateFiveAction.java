@@ -1,16 +1,16 @@
 package app.compose2;
 
-import flow.CollectorScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 
 import runtime.MutableState;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendFunction2;
 
@@ -33,7 +33,7 @@ public final class SetStateFiveAction extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SetStateFiveAction) create((CollectorScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetStateFiveAction) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

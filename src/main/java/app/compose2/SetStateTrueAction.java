@@ -1,16 +1,16 @@
 package app.compose2;
 
-import flow.CollectorScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
 
 import runtime.MutableState;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendFunction2;
 
@@ -34,7 +34,7 @@ public final class SetStateTrueAction extends SuspendLambda implements SuspendFu
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SetStateTrueAction) create((CollectorScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetStateTrueAction) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

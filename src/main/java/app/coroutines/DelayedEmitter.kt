@@ -1,6 +1,6 @@
 package app.coroutines
 
-import eb.w_2
+import kotlinx.coroutines.CoroutineScope
 import eb.x_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import pa.h_2
@@ -14,7 +14,7 @@ class DelayedEmitter(val animatable: u.d_2<*, *>, completion: na.d_2?) : h_2(2, 
     var label: Int = 0
 
     override fun h(scope: Any?, continuation: Any?): Any? {
-        return (r(scope as w_2, continuation as na.d_2) as DelayedEmitter).t(Unit)
+        return (r(scope as CoroutineScope, continuation as na.d_2) as DelayedEmitter).t(Unit)
     }
 
     override fun t(result: Any?): Any? {

@@ -10,7 +10,7 @@ import collections.CollectionHelpers;
 
 import continuation.ResumeHandle;
 
-import coroutines.CollectorScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 import functions.SuspendFunction2;
@@ -52,7 +52,7 @@ public final class RandomWordLoader extends SuspendBlock implements SuspendFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RandomWordLoader) create((CollectorScope) obj, (ResumeHandle) obj2)).invokeBody(Unit.INSTANCE);
+        return ((RandomWordLoader) create((CoroutineScope) obj, (ResumeHandle) obj2)).invokeBody(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.garlato;
 
 import continuation.ResumeHandle;
 
-import coroutines.CollectorScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 import functions.SuspendFunction2;
@@ -29,7 +29,7 @@ public final class VisibilityCoroutine extends SuspendBlock implements SuspendFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VisibilityCoroutine) create((CollectorScope) obj, (ResumeHandle) obj2)).invokeBody(Unit.INSTANCE);
+        return ((VisibilityCoroutine) create((CoroutineScope) obj, (ResumeHandle) obj2)).invokeBody(Unit.INSTANCE);
     }
 
     @Override

@@ -38,7 +38,7 @@ import app.runtime.MutableState;
 import app.runtime.NodeApplier;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
-import app.scope.CollectorScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scope.Support;
 import app.shape.Shapes;
 import app.snapping.TextComposables;
@@ -83,7 +83,7 @@ public final class CategoryEditorLambda extends Lambda<Object> implements Suspen
                     }
                 }
                 UiModifier newlabel4 = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 12);
-                CollectorScope collectorScope = (CollectorScope) scope;
+                CoroutineScope collectorScope = (CoroutineScope) scope;
                 TimeTableViewModel popular = (TimeTableViewModel) host;
                 SessionHolder newName = (SessionHolder) textState;
                 Action show = (Action) onDismiss;
@@ -253,7 +253,7 @@ public final class CategoryEditorLambda extends Lambda<Object> implements Suspen
      * Mode 1 constructor: categoryState goes into textState and the Action named newName goes into
      * onDismiss. The sheet branch casts them back to those types.
      */
-    public CategoryEditorLambda(SessionHolder categoryState, MutableState categoriesState, TimeTableViewModel host, Action newName, CollectorScope scope) {
+    public CategoryEditorLambda(SessionHolder categoryState, MutableState categoriesState, TimeTableViewModel host, Action newName, CoroutineScope scope) {
         super(3);
         mode = 1;
         this.categoriesState = categoriesState;

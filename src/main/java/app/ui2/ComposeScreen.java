@@ -89,7 +89,7 @@ public final class ComposeScreen extends kotlin.jvm.internal.Lambda<Object> impl
         Pad pad = (Pad) remember(composer, Pad::new);
         i0.z2_2 colors = (i0.z2_2) remember(composer, i0.z2_2::new);
         i0.z2_2 sheet = (i0.z2_2) remember(composer, i0.z2_2::new);
-        eb.w_2 scope = (eb.w_2) remember(composer, () -> eb.x_2.f(composer.view.scope().getCoroutineContext()));
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> eb.x_2.f(composer.view.scope().getCoroutineContext()));
 
         long at = ((g1.c_2) position.getValue()).a;
         // The touch tool moves the finger without drawing.

@@ -9,11 +9,11 @@ import p0.e1_2;
  * scope, visibilityState and sheetState to e8.l_2.X inside an ActionLambda.
  */
 public final class ModalSheetContent extends kotlin.jvm.internal.Lambda<Object> implements ua.f_2 {
-    public final eb.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e1_2 visibilityState;
     public final z2_2 sheetState;
 
-    public ModalSheetContent(eb.w_2 scope, e1_2 visibilityState, z2_2 sheetState) {
+    public ModalSheetContent(kotlinx.coroutines.CoroutineScope scope, e1_2 visibilityState, z2_2 sheetState) {
         super(3);
         this.scope = scope;
         this.visibilityState = visibilityState;

@@ -7,18 +7,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.function.SuspendFunction2;
 import app.material.SessionHolder;
-import app.scope.CollectorScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
 public final class SaveCategoryCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final SessionHolder categoryState;
-    public final CollectorScope scope;
+    public final CoroutineScope scope;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new coroutine through create and runs it at once with Unit. It
         // returns Unit rather than the suspension marker.
-        SaveCategoryCoroutine saveVar = (SaveCategoryCoroutine) create((CollectorScope) obj, (Continuation) obj2);
+        SaveCategoryCoroutine saveVar = (SaveCategoryCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit saveVar2 = Unit.INSTANCE;
         saveVar.invokeSuspend(saveVar2);
         return saveVar2;
@@ -42,7 +42,7 @@ public final class SaveCategoryCoroutine extends SuspendLambda implements Suspen
         return new SaveCategoryCoroutine(scope, categoryState, continuation);
     }
 
-    public SaveCategoryCoroutine(CollectorScope scope, SessionHolder categoryState, Continuation completion) {
+    public SaveCategoryCoroutine(CoroutineScope scope, SessionHolder categoryState, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.categoryState = categoryState;

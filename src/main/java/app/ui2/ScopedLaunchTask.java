@@ -9,11 +9,11 @@ import i0.z2_2;
  * r3_2.P. c() always returns kotlin.Unit.INSTANCE.
  */
 public final class ScopedLaunchTask extends kotlin.jvm.internal.Lambda<Object> implements ua.a_2 {
-    public final eb.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final z2_2 state;
     public final int mode;
 
-    public ScopedLaunchTask(int mode, z2_2 state, eb.w_2 scope) {
+    public ScopedLaunchTask(int mode, z2_2 state, kotlinx.coroutines.CoroutineScope scope) {
         super(0);
         this.mode = mode;
         this.scope = scope;

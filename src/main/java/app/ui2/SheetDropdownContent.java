@@ -21,7 +21,7 @@ import p0.m3_2;
 import u.o0_2;
 
 /**
- * The Object fields mean different things per mode. In mode 0 they are two z0.u_2 lists, an eb.w_2
+ * The Object fields mean different things per mode. In mode 0 they are two z0.u_2 lists, an kotlinx.coroutines.CoroutineScope
  * scope, z2_2 sheet state, a Context and a View. In other modes, primaryList is the expanded state
  * and secondaryList the selected text state. scope is the label String, sheetState the List of
  * items, and context and view are the item callbacks.
@@ -65,7 +65,7 @@ public final class SheetDropdownContent extends kotlin.jvm.internal.Lambda<Objec
                 else {
                     // Both o0_2 instances share scope and sheetState. The first also gets the two
                     // lists, the second the Context and View.
-                    e8.l_2.h(new o0_2((z0.u_2) this.primaryList, (z0.u_2) this.secondaryList, (eb.w_2) this.scope, (z2_2) this.sheetState, 4), new o0_2((eb.w_2) this.scope, (z2_2) this.sheetState, (Context) this.context, (View) this.view, 5), composer, 0);
+                    e8.l_2.h(new o0_2((z0.u_2) this.primaryList, (z0.u_2) this.secondaryList, (kotlinx.coroutines.CoroutineScope) this.scope, (z2_2) this.sheetState, 4), new o0_2((kotlinx.coroutines.CoroutineScope) this.scope, (z2_2) this.sheetState, (Context) this.context, (View) this.view, 5), composer, 0);
                 }
 
                 unit = kotlin.Unit.INSTANCE;
