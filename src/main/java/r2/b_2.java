@@ -34,7 +34,7 @@ public final class b_2 implements ua.a_2 {
         board.setValue(rows);
         winner.setValue(null);
         draw.setValue(Boolean.FALSE);
-        turn.setValue(ya.d_2.G.d().nextBoolean() ? "X" : "O");
+        turn.setValue(kotlin.random.Random.Default.nextBoolean() ? "X" : "O");
         return kotlin.Unit.INSTANCE;
     }
 }

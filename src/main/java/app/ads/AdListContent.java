@@ -129,7 +129,7 @@ public final class AdListContent extends kotlin.jvm.internal.Lambda<Object> impl
             }
             // At least one image must differ from the previous pick. With an empty candidate list,
             // get throws.
-            Object randomPick = candidates.get(ya.d_2.F.e(candidates.size()));
+            Object randomPick = candidates.get(kotlin.random.Random.Default.nextInt(candidates.size()));
             // The card image cycles by index. With 4 images, index 5 uses images[1]. An empty
             // array fails here with division by zero.
             Object cardImage = images[index % images.length];

@@ -3,7 +3,7 @@ package app.arithmetic;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.a_2;
 
-import app.arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import kotlin.ResultKt;
 import app.geometry.ClipboardHolder;
 import app.graphics.GradientBrush;
@@ -69,7 +69,7 @@ public final class BrushInitializer extends SuspendLambda implements Function2<O
       this.brush$delegate.setValue(brush);
       // The shuffled array must hold at least 26 ids, or nextInt(26) can index past its end.
       Integer[] imageIds = AppHelper.getAlphabetWordImageIds();
-      ArrayUtils.shuffle(imageIds);
+      ArraysKt.shuffle(imageIds);
       Integer index = imageIds[random.nextInt(26)].intValue();
       this.randomIndex$delegate.setValue(index);
       return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.ads.AdController;
 import app.arithmetic.ui.ArithmeticUtils;
-import app.lists.ListUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -44,7 +43,7 @@ public final class PlayAction extends Lambda implements Function0 {
                score.setValue(Boolean.FALSE);
                // In variant 1 the second state holds a collection, which is shuffled as a list and
                // then written back.
-               ArrayList list = ListUtils.toArrayList((Collection) AdController.readValue(isRunning));
+               ArrayList list = new ArrayList((Collection) AdController.readValue(isRunning));
                Collections.shuffle(list);
                isRunning.setValue(list);
                return;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.or0;
 import com.google.android.gms.internal.measurement.r3_2;
 import com.talritro.kidslearning.features.timetable.db.AppDatabase;
 
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import coroutines.ResultKt;
 import flow.MutableStateHolder;
 import flow.StateHolder;
@@ -31,7 +31,7 @@ public final class TimeTableViewModel extends ViewModel {
 
       // Starts with an empty list, no days or categories, and not loading. The error is an empty
       // string so the non-null checks pass.
-      TimeTableDataState initial = new TimeTableDataState(new ArrayList(), EmptyLists.EMPTY, EmptyLists.EMPTY, false, "");
+      TimeTableDataState initial = new TimeTableDataState(new ArrayList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, "");
       this.mutableState = new MutableStateHolder(initial);
       this.state = new StateHolder(this.mutableState);
    }

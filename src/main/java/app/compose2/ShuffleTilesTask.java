@@ -8,16 +8,16 @@ import android.graphics.Bitmap;
 import java.util.Collections;
 import java.util.List;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import functions.NoArgFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import randomness.RandomGenerator;
+import kotlin.random.Random;
 
 import runtime.IntState;
 import runtime.IntStateImpl;
@@ -57,7 +57,7 @@ public final class ShuffleTilesTask extends Lambda<Object> implements NoArgFunct
 
     @Override
     public final Object invoke() {
-        int pickedIndex = ((Number) ArrayUtils.random(this.$bitamps, RandomGenerator.DEFAULT)).intValue();
+        int pickedIndex = ((Number) ArraysKt.random(this.$bitamps, Random.Default)).intValue();
         IntStateImpl activeIndexState = (IntStateImpl) this.$activeIndex$delegate;
         // The picked value is stored first, and the bitmap is loaded from the stored value.
         activeIndexState.setIntValue(pickedIndex);
@@ -85,7 +85,7 @@ public final class ShuffleTilesTask extends Lambda<Object> implements NoArgFunct
             }
         }
         // The shuffle works on a copy, so $tiles itself stays in row-major order.
-        List shuffled = CollectionUtils.toMutableList(CollectionUtils.toList(this.$tiles));
+        List shuffled = CollectionsKt.toMutableList(CollectionsKt.toList(this.$tiles));
         Collections.shuffle(shuffled);
         this.$shuffleDoneBitmaps$delegate.setValue(shuffled);
         // These flags change only after the shuffled list is published.

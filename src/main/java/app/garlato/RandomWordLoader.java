@@ -6,7 +6,7 @@ import android.util.Log;
 import app.utils.AppHelper;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import continuation.ResumeHandle;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import random.DefaultRandom;
+import kotlin.random.Random;
 
 import kotlin.Unit;
 
@@ -61,10 +61,10 @@ public final class RandomWordLoader extends SuspendBlock implements SuspendFunct
         String[] words = {"apple", "ball", "car", "dog", "elephant", "fish", "goat", "horse", "icecream", "juice", "kite", "lion", "mango", "net", "orange", "parrot", "queen", "rabbit", "sun", "tiger", "umbrella", "van", "water", "xerox", "yak", "zebra", "ant", "bat", "cat", "duck", "egg", "frog", "hat", "ink", "jar", "king", "lamp", "moon", "nest", "owl", "pen", "rat", "star", "tree", "beach", "candy", "donut", "guitar", "honey", "igloo", "jelly", "koala", "lemon", "monkey", "ocean", "pizza", "quilt", "robot", "straw", "train", "unicorn", "violin", "whale"};
         // The bound 63 equals words.length, so every word can be picked; adding words means
         // raising it.
-        this.targetWord.setValue(words[DefaultRandom.INSTANCE.nextInt(0, 63)]);
+        this.targetWord.setValue(words[Random.Default.nextInt(0, 63)]);
         // The index lies in [0, length), so the charAt calls below stay in range; "kite" gives
         // 0..3.
-        this.targetIndex.setValue(Integer.valueOf(DefaultRandom.INSTANCE.nextInt(0, ((String) this.targetWord.getValue()).length())));
+        this.targetIndex.setValue(Integer.valueOf(Random.Default.nextInt(0, ((String) this.targetWord.getValue()).length())));
         ((ArrayList) this.choices.getValue()).clear();
         ((ArrayList) this.choices.getValue()).add(String.valueOf(((String) this.targetWord.getValue()).charAt(((Number) this.targetIndex.getValue()).intValue())));
         // This is the hidden letter, the one already added as the first choice.
@@ -79,11 +79,11 @@ public final class RandomWordLoader extends SuspendBlock implements SuspendFunct
                 arrayList.add(it2);
             }
         }
-        List randomItems = CollectionHelpers.toMutableList(arrayList);
+        List randomItems = CollectionsKt.toMutableList(arrayList);
         Collections.shuffle(randomItems);
         // Two shuffled letters follow the answer, so choices ends as [answer, d1, d2] with the
         // answer always first.
-        List randomWord = CollectionHelpers.take(randomItems, 2);
+        List randomWord = CollectionsKt.take(randomItems, 2);
         ((ArrayList) this.choices.getValue()).add(randomWord.get(0));
         ((ArrayList) this.choices.getValue()).add(randomWord.get(1));
         Log.e("KidsEducationApp", "MissingLetter randomWord: " + ((String) this.targetWord.getValue()));
