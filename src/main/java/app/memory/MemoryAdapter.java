@@ -14,7 +14,6 @@ import g4.RecyclerAdapter;
 import g4.RecyclerViewHolder;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import resources.DimenRes;
@@ -55,16 +54,16 @@ public final class MemoryAdapter extends RecyclerAdapter {
         // The cell side is the display's heightPixels minus twice item_spacing, divided by
         // spanCount using integer division. For example, (1080 - 32) / 4 = 262. A spanCount of 0
         // throws ArithmeticException.
-        int itemsCount = ((Collection) this.items).size();
-        int screenWidth = context.getResources().getDisplayMetrics().heightPixels;
+        int itemsCount = this.items.size();
+        int screenHeight = context.getResources().getDisplayMetrics().heightPixels;
         int spacing = context.getResources().getDimensionPixelSize(DimenRes.item_spacing) * 2;
-        int itemSize = (screenWidth - spacing) / this.spanCount;
+        int itemSize = (screenHeight - spacing) / this.spanCount;
 
         // These values are logged at error level on every holder creation.
         String msg = "itemsCount:" + itemsCount;
         Intrinsics.checkNotNullParameter(msg, "o");
         Log.e("KidsEducationApp", msg.toString());
-        msg = "screenWidth:" + screenWidth;
+        msg = "screenWidth:" + screenHeight;
         Intrinsics.checkNotNullParameter(msg, "o");
         Log.e("KidsEducationApp", msg.toString());
         msg = "spacing:" + spacing;
@@ -86,9 +85,8 @@ public final class MemoryAdapter extends RecyclerAdapter {
         MemoryViewHolder viewHolder = (MemoryViewHolder) holder;
         FlipModel item = (FlipModel) this.items.get(pos);
         Intrinsics.checkNotNullParameter(item, "item");
-        int id = IdRes.item_back;
         View itemView = viewHolder.itemView;
-        View findViewById = itemView.findViewById(id);
+        View findViewById = itemView.findViewById(IdRes.item_back);
         Intrinsics.checkNotNull(findViewById);
         ((AppCompatImageView) findViewById).setImageResource(item.imageResId);
 
@@ -129,8 +127,7 @@ public final class MemoryAdapter extends RecyclerAdapter {
         }
 
         // pos is captured at bind time, so the listener is replaced on each rebind.
-        View.OnClickListener clickListener = new MemoryItemClickListener(this, pos, 1);
-        itemView.setOnClickListener(clickListener);
+        itemView.setOnClickListener(new MemoryItemClickListener(this, pos, 1));
 
         // Without this, the cell keeps the inflated layout size.
         itemView.getLayoutParams().height = this.itemSize;
