@@ -32,7 +32,7 @@ public final class DrawingView extends View {
     public DrawingView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Log.e("KidsEducationApp", "-----> setupDrawing".toString());
-        this.brushSize = (float) getResources().getInteger(SizeRes.medium_size);
+        this.brushSize = getResources().getInteger(SizeRes.medium_size);
         this.lastBrushSize = this.brushSize;
         this.drawPath = new Path();
         this.drawPaint = new Paint();
@@ -53,7 +53,7 @@ public final class DrawingView extends View {
         Intrinsics.checkNotNull(paint5);
         paint5.setStrokeCap(Paint.Cap.ROUND);
         // Flag 4 is Paint.DITHER_FLAG.
-        this.canvasPaint = new Paint(4);
+        this.canvasPaint = new Paint(Paint.DITHER_FLAG);
     }
 
     // Wipes every pixel of the bitmap to transparent. It needs onSizeChanged to have made
@@ -62,7 +62,7 @@ public final class DrawingView extends View {
         Log.e("KidsEducationApp", "-----> startNew".toString());
         Canvas canvas = this.drawCanvas;
         Intrinsics.checkNotNull(canvas);
-        canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         invalidate();
     }
 
@@ -120,9 +120,9 @@ public final class DrawingView extends View {
         int actionCode = event.getAction();
 
         // 0 = down, 1 = up, 2 = move
-        if (actionCode != 0) {
-            if (actionCode != 1) {
-                if (actionCode != 2) {
+        if (actionCode != MotionEvent.ACTION_DOWN) {
+            if (actionCode != MotionEvent.ACTION_UP) {
+                if (actionCode != MotionEvent.ACTION_MOVE) {
                     return false;
                 }
                 Path path = this.drawPath;
@@ -156,7 +156,7 @@ public final class DrawingView extends View {
     // constructor's resource value is used without conversion. lastBrushSize is left unchanged.
     public final void setBrushSize(float newSize) {
         // unit 1 is density-independent pixels
-        this.brushSize = TypedValue.applyDimension(1, newSize, getResources().getDisplayMetrics());
+        this.brushSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, newSize, getResources().getDisplayMetrics());
         Paint paint = this.drawPaint;
         Intrinsics.checkNotNull(paint);
         paint.setStrokeWidth(this.brushSize);
