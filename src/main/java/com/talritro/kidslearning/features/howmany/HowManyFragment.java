@@ -138,7 +138,7 @@ public final class HowManyFragment extends Fragment {
         View llOptions = getBinding().optionsLayout;
         Intrinsics.checkNotNullExpressionValue(llOptions, "llOptions");
         // 0 is View.VISIBLE. It reveals the options only once they are filled.
-        llOptions.setVisibility(0);
+        llOptions.setVisibility(View.VISIBLE);
     }
 
     public final CountdownBinding getBinding() {
@@ -200,9 +200,7 @@ public final class HowManyFragment extends Fragment {
         // Posting defers this work to a later pass of the main thread, after the views are
         // attached.
         root.post(new BackgroundTask(root, 8, this));
-        CountdownBinding binding = getBinding();
-        LayoutRunnable layoutRunnable = new LayoutRunnable(23, this);
-        binding.mainLayout.post(layoutRunnable);
+        getBinding().mainLayout.post(new LayoutRunnable(23, this));
         View rootView = getBinding().mRoot;
         Intrinsics.checkNotNullExpressionValue(rootView, "getRoot(...)");
         return rootView;
@@ -220,7 +218,7 @@ public final class HowManyFragment extends Fragment {
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(view, rotateRight, rotateLeft);
         animator.setDuration(300L);
         animator.setRepeatCount(2);
-        animator.setRepeatMode(2);
+        animator.setRepeatMode(ObjectAnimator.REVERSE);
         animator.addListener(new ShakeListener(view, 0));
         animator.start();
     }
