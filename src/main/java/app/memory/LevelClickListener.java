@@ -22,40 +22,32 @@ public final class LevelClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int mode = this.mode;
         MemoryFragment fragment = this.fragment;
-        // In every mode, pairs equals spanCount × adapterColumns, for example 4 × 2 = 8 and 6 × 4
-        // = 24. Any mode other than 0-2 gets the largest board.
+        // In every mode, the card count equals spanCount × adapterColumns, for example 4 × 2 = 8
+        // and 6 × 4 = 24. Any mode other than 0-2 gets the largest board.
         switch (mode) {
             case 0:
-                int startIndex = MemoryFragment.startIndex;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.spanCount = 4;
                 fragment.adapterColumns = 2;
-                int pairs = 8;
-                fragment.setupBoard(pairs);
+                fragment.setupBoard(8);
                 return;
             case 1:
-                startIndex = MemoryFragment.startIndex;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.spanCount = 4;
                 fragment.adapterColumns = 3;
-                pairs = 12;
-                fragment.setupBoard(pairs);
+                fragment.setupBoard(12);
                 return;
             case 2:
-                startIndex = MemoryFragment.startIndex;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.spanCount = 6;
                 fragment.adapterColumns = 3;
-                pairs = 18;
-                fragment.setupBoard(pairs);
+                fragment.setupBoard(18);
                 return;
             default:
-                startIndex = MemoryFragment.startIndex;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.spanCount = 6;
                 fragment.adapterColumns = 4;
-                pairs = 24;
-                fragment.setupBoard(pairs);
+                fragment.setupBoard(24);
                 return;
         }
     }
