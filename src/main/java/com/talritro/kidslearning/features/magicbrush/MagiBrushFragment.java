@@ -58,10 +58,8 @@ public final class MagiBrushFragment extends Fragment {
         ViewDataBinding inflate = DataBindingUtil.a(layoutInflater, LayoutRes.magic_brush_activity, viewGroup);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = (ScratchCardBinding) inflate;
-        ScratchCardBinding nextBinding = this.getBinding();
-        nextBinding.ivNext.setOnClickListener(new NavigationClickListener(this, 0));
-        ScratchCardBinding previousBinding = this.getBinding();
-        previousBinding.ivPrevious.setOnClickListener(new NavigationClickListener(this, 1));
+        this.getBinding().ivNext.setOnClickListener(new NavigationClickListener(this, 0));
+        this.getBinding().ivPrevious.setOnClickListener(new NavigationClickListener(this, 1));
         // The shuffle runs before updateView, so the first image shown already follows the new
         // order.
         Collections.shuffle(this.imageIds);

@@ -60,15 +60,11 @@ public final class MemoryFragment extends Fragment {
         ViewDataBinding inflate = DataBindingUtil.a(layoutInflater, LayoutRes.memory_activity, viewGroup);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = (MemoryMenuBinding) inflate;
-        MemoryMenuBinding levelOneBinding = this.getBinding();
         // The listeners get indices 0 to 3, one for each level button.
-        levelOneBinding.txtMemory1.setOnClickListener(new LevelClickListener(this, 0));
-        MemoryMenuBinding levelTwoBinding = this.getBinding();
-        levelTwoBinding.txtMemory2.setOnClickListener(new LevelClickListener(this, 1));
-        MemoryMenuBinding levelThreeBinding = this.getBinding();
-        levelThreeBinding.txtMemory3.setOnClickListener(new LevelClickListener(this, 2));
-        MemoryMenuBinding levelFourBinding = this.getBinding();
-        levelFourBinding.txtMemory4.setOnClickListener(new LevelClickListener(this, 3));
+        this.getBinding().txtMemory1.setOnClickListener(new LevelClickListener(this, 0));
+        this.getBinding().txtMemory2.setOnClickListener(new LevelClickListener(this, 1));
+        this.getBinding().txtMemory3.setOnClickListener(new LevelClickListener(this, 2));
+        this.getBinding().txtMemory4.setOnClickListener(new LevelClickListener(this, 3));
         return this.getBinding().mRoot;
     }
 

@@ -61,12 +61,10 @@ public final class AlphabetFragment extends Fragment {
         ViewDataBinding inflate = DataBindingUtil.a(layoutInflater, LayoutRes.alphabet_page_new, viewGroup);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = (ImageNavigationBinding) inflate;
-        ImageNavigationBinding nextBinding = this.getBinding();
         // PhonicClickListener gets indices 0 and 1 for the navigation buttons and 2 to 5 for the
         // image and text views.
-        nextBinding.ivNextButton.setOnClickListener(new PhonicClickListener(this, 0));
-        ImageNavigationBinding previousBinding = this.getBinding();
-        previousBinding.ivPreButton.setOnClickListener(new PhonicClickListener(this, 1));
+        this.getBinding().ivNextButton.setOnClickListener(new PhonicClickListener(this, 0));
+        this.getBinding().ivPreButton.setOnClickListener(new PhonicClickListener(this, 1));
         this.updateContent();
         ImageView ivNextButton = this.getBinding().ivNextButton;
         Intrinsics.checkNotNullExpressionValue(ivNextButton, "ivNextButton");
@@ -74,14 +72,10 @@ public final class AlphabetFragment extends Fragment {
         ImageView ivPreButton = this.getBinding().ivPreButton;
         Intrinsics.checkNotNullExpressionValue(ivPreButton, "ivPreButton");
         r3_2.W(ivPreButton);
-        ImageNavigationBinding wordImageBinding = this.getBinding();
-        wordImageBinding.ivWordImage.setOnClickListener(new PhonicClickListener(this, 2));
-        ImageNavigationBinding letterImageBinding = this.getBinding();
-        letterImageBinding.ivLetterImage.setOnClickListener(new PhonicClickListener(this, 3));
-        ImageNavigationBinding wordTextBinding = this.getBinding();
-        wordTextBinding.tvWord.setOnClickListener(new PhonicClickListener(this, 4));
-        ImageNavigationBinding letterTextBinding = this.getBinding();
-        letterTextBinding.tvLetter.setOnClickListener(new PhonicClickListener(this, 5));
+        this.getBinding().ivWordImage.setOnClickListener(new PhonicClickListener(this, 2));
+        this.getBinding().ivLetterImage.setOnClickListener(new PhonicClickListener(this, 3));
+        this.getBinding().tvWord.setOnClickListener(new PhonicClickListener(this, 4));
+        this.getBinding().tvLetter.setOnClickListener(new PhonicClickListener(this, 5));
         return this.getBinding().mRoot;
     }
 

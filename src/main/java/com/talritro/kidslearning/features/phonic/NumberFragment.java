@@ -73,12 +73,10 @@ public final class NumberFragment extends Fragment {
         ViewDataBinding inflate = DataBindingUtil.a(layoutInflater, LayoutRes.alphabet_page_new, viewGroup);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         this.binding = (ImageNavigationBinding) inflate;
-        ImageNavigationBinding nextBinding = this.getBinding();
         // NumberClickListener gets indices 0 and 1 for the navigation buttons and 2 to 5 for the
         // image and text views.
-        nextBinding.ivNextButton.setOnClickListener(new NumberClickListener(this, 0));
-        ImageNavigationBinding previousBinding = this.getBinding();
-        previousBinding.ivPreButton.setOnClickListener(new NumberClickListener(this, 1));
+        this.getBinding().ivNextButton.setOnClickListener(new NumberClickListener(this, 0));
+        this.getBinding().ivPreButton.setOnClickListener(new NumberClickListener(this, 1));
         PreferenceStore.getInstance();
         // With the "zero_display" setting on, the default arrays are used.
         if (PreferenceStore.getBoolean("zero_display", true)) {
@@ -97,14 +95,10 @@ public final class NumberFragment extends Fragment {
         ImageView ivPreButton = this.getBinding().ivPreButton;
         Intrinsics.checkNotNullExpressionValue(ivPreButton, "ivPreButton");
         r3_2.W(ivPreButton);
-        ImageNavigationBinding wordImageBinding = this.getBinding();
-        wordImageBinding.ivWordImage.setOnClickListener(new NumberClickListener(this, 2));
-        ImageNavigationBinding letterImageBinding = this.getBinding();
-        letterImageBinding.ivLetterImage.setOnClickListener(new NumberClickListener(this, 3));
-        ImageNavigationBinding wordTextBinding = this.getBinding();
-        wordTextBinding.tvWord.setOnClickListener(new NumberClickListener(this, 4));
-        ImageNavigationBinding letterTextBinding = this.getBinding();
-        letterTextBinding.tvLetter.setOnClickListener(new NumberClickListener(this, 5));
+        this.getBinding().ivWordImage.setOnClickListener(new NumberClickListener(this, 2));
+        this.getBinding().ivLetterImage.setOnClickListener(new NumberClickListener(this, 3));
+        this.getBinding().tvWord.setOnClickListener(new NumberClickListener(this, 4));
+        this.getBinding().tvLetter.setOnClickListener(new NumberClickListener(this, 5));
         return this.getBinding().mRoot;
     }
 
