@@ -108,8 +108,7 @@ public final class ColorsFragment extends Fragment {
             // an empty range is reported as a missing element
             throw new NoSuchElementException(e.getMessage());
         }
-        int intValue = this.colorIconIds[iconIndex].intValue();
-        binding.colorImage.setImageResource(intValue);
+        binding.colorImage.setImageResource(this.colorIconIds[iconIndex].intValue());
         ColorPickerBinding colorBinding = getBinding();
         Context context = requireContext();
         // colorIndex is not range-checked here. It must stay between 0 and 9, the length of the
