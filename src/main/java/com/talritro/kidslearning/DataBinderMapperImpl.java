@@ -59,10 +59,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public final ViewDataBinding b(View view, int i) {
+    public final ViewDataBinding b(View view, int layoutId) {
         // SparseIntArray.get returns 0 for an unknown id. That skips the switch and returns null
         // instead of throwing.
-        int localizedLayoutId = (layoutIds.get(i));
+        int localizedLayoutId = layoutIds.get(layoutId);
         if(localizedLayoutId > 0) {
             Object tag = view.getTag();
             // A mapped layout with no tag on the view is an error, not an unmapped case. So it
