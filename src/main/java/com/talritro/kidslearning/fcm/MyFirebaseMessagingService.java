@@ -14,9 +14,9 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override // com.google.firebase.messaging.FirebaseMessagingService
     public final void onMessageReceived(RemoteMessage remoteMessage) {
         Intrinsics.checkNotNullParameter(remoteMessage, "remoteMessage");
-        String str = "Notifications: " + remoteMessage.getData();
-        Intrinsics.checkNotNullParameter(str, "o");
-        Log.e("KidsEducationApp", str.toString());
+        String message = "Notifications: " + remoteMessage.getData();
+        Intrinsics.checkNotNullParameter(message, "o");
+        Log.e("KidsEducationApp", message.toString());
     }
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
