@@ -87,26 +87,26 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** The grid of headers and cards (AdListContent), the Settings item, the menu rows and the bottom space. */
-    private Object home(p0.p_2 c) {
+    private Object home(p0.p_2 composer) {
         AdListContent grid = new AdListContent(items, cardImages, 150, items, new kotlin.jvm.internal.Ref.ObjectRef());
         for (int index = 0; index < items.size(); index++) {
-            grid.m(null, index, c, 0);
+            grid.m(null, index, composer, 0);
         }
         a0.b_2 itemScope = new a0.b_2() {
         };
-        new ComposeLambda(6, EmptyLambda.INSTANCE).invoke(itemScope, c, 0);
-        Object music = c.O();
+        new ComposeLambda(6, EmptyLambda.INSTANCE).invoke(itemScope, composer, 0);
+        Object music = composer.O();
         if (music == m4.g_2.H) {
             music = va.f_2.W(t4.o_2.F());
-            c.m0(music);
+            composer.m0(music);
         }
         p0.l1_2 musicState = (p0.l1_2) music;
         v5_2.j0("Music", 20, 1f, (Boolean) musicState.getValue(), true,
-                new HomeActionHandler("Music", new MenuActionLambda(this, 0), musicState, 10), c, 0, 0);
+                new HomeActionHandler("Music", new MenuActionLambda(this, 0), musicState, 10), composer, 0, 0);
         v5_2.j0("Share app with friends", 20, 1f, false, false,
-                new HomeActionHandler("Share app with friends", new MenuActionLambda(this, 1), null, 10), c, 0, 0);
+                new HomeActionHandler("Share app with friends", new MenuActionLambda(this, 1), null, 10), composer, 0, 0);
         v5_2.j0("Rate us on play store", 20, 1f, false, false,
-                new HomeActionHandler("Rate us on play store", new MenuActionLambda(this, 2), null, 10), c, 0, 0);
-        return app.ads.ComposeLambda.itemContent.f(itemScope, c, 0);
+                new HomeActionHandler("Rate us on play store", new MenuActionLambda(this, 2), null, 10), composer, 0, 0);
+        return app.ads.ComposeLambda.itemContent.f(itemScope, composer, 0);
     }
 }
