@@ -70,7 +70,7 @@ class DrawCapitalAlphabetFragment : Fragment(), View.OnClickListener {
 
         // The first swatch starts as the selected one at the taller height, so selectColor can
         // later shrink it back.
-        selectedColorView = (binding.paintColors as LinearLayout).getChildAt(0) as AppCompatImageView
+        selectedColorView = binding.paintColors.getChildAt(0) as AppCompatImageView
         selectedColorView?.layoutParams = LinearLayout.LayoutParams(
             resources.getDimensionPixelSize(DimenRes.paint_color_width), resources.getDimensionPixelSize(
                 DimenRes.paint_color_height_selected))

@@ -71,19 +71,19 @@ class DrawSmallAlphabetFragment : Fragment(), View.OnClickListener {
     // Sound played for each letter, indexed like colorResIds
     private val resourceIds: Array<Int> = AppHelper.getLetterIds()
     // mediumBrushSize is default brush size
-    private var smallBrushSize: Float = 0.toFloat()
-    private var mediumBrushSize: Float = 0.toFloat()
-    private var largeBrushSize: Float = 0.toFloat()
+    private var smallBrushSize: Float = 0f
+    private var mediumBrushSize: Float = 0f
+    private var largeBrushSize: Float = 0f
 
     override fun onCreateView(
         inflater: LayoutInflater,
-        paramViewGroup: ViewGroup?,
+        container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(
             inflater,
             R.layout.paint_page_capital,
-            paramViewGroup,
+            container,
             false
         )
         // Called with the same 300 and 300 arguments wherever the letter image changes.
