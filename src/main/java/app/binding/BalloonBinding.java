@@ -78,8 +78,8 @@ public final class BalloonBinding extends RelativeLayoutBinding {
         TextView scrollDownHint = (TextView) bindings[18];
         TextView appNameText = (TextView) bindings[4];
         // Clears the root's tag, then tags the view with this binding under TagIds.dataBinding.
-        this.rootLayout.setTag((Object)null);
-        root.setTag(TagIds.dataBinding, (Object)this);
+        this.rootLayout.setTag(null);
+        root.setTag(TagIds.dataBinding, this);
         // Written under the same lock that Z1 and a2 take.
         synchronized (this) {
             this.dirtyFlags = 0x1L;

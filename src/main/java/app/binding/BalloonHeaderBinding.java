@@ -78,9 +78,9 @@ public final class BalloonHeaderBinding extends RelativeLayoutBinding {
         RelativeLayout headerLayout = (RelativeLayout) bindings[2];
         TextView scrollDownHint = (TextView) bindings[19];
         TextView appNameText = (TextView) bindings[5];
-        this.rootLayout.setTag((Object)null);
+        this.rootLayout.setTag(null);
         // Tags the view with this binding after clearing the root layout's tag.
-        root.setTag(TagIds.dataBinding, (Object)this);
+        root.setTag(TagIds.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }

@@ -40,8 +40,8 @@ public final class ColorPickerScreenBinding extends ColorPickerBinding {
         AppCompatImageView colorImage = (AppCompatImageView)bindings[2];
         ImageView homeImage = (ImageView)bindings[1];
         // Slot 5 goes to next and slot 3 to previous, matching the parent's parameter order.
-        this.rootLayout.setTag((Object)null);
-        root.setTag(TagIds.dataBinding, (Object)this);
+        this.rootLayout.setTag(null);
+        root.setTag(TagIds.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }

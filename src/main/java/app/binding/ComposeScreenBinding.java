@@ -33,8 +33,8 @@ public final class ComposeScreenBinding extends ComposeBinding {
         super(root, (ComposeView)bindings[1]);
         // rootFrame is still unset while the superclass constructor runs.
         this.rootFrame = (FrameLayout)bindings[0];
-        this.rootFrame.setTag((Object)null);
-        root.setTag(TagIds.dataBinding, (Object)this);
+        this.rootFrame.setTag(null);
+        root.setTag(TagIds.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }

@@ -51,8 +51,8 @@ public final class CountdownScreenBinding extends CountdownBinding {
         // Slot 4 goes in before slot 2 to match the parent's parameter order. The squares go in as
         // 5, 6, 7.
         // Clears the root's tag, then tags the view with this binding.
-        this.rootLayout.setTag((Object)null);
-        root.setTag(TagIds.dataBinding, (Object)this);
+        this.rootLayout.setTag(null);
+        root.setTag(TagIds.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }

@@ -38,8 +38,8 @@ public final class ImageNavigationItemBinding extends ImageNavigationBinding {
         super(root, (RelativeLayout)bindings[0], (ImageView)bindings[5], (ImageView)bindings[2], (ImageView)bindings[6], (ImageView)bindings[3], (TextView)bindings[4], (TextView)bindings[1]);
         // Arguments follow the parameter order: change image, change label, next, previous, name,
         // small text.
-        this.rootLayout.setTag((Object)null);
-        root.setTag(TagIds.dataBinding, (Object)this);
+        this.rootLayout.setTag(null);
+        root.setTag(TagIds.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }

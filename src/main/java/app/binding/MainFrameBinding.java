@@ -29,8 +29,8 @@ public final class MainFrameBinding extends FrameLayoutBinding {
 
     private MainFrameBinding(final View root, Object[] bindings) {
         super(root, (FrameLayout)bindings[1]);
-        ((RelativeLayout)bindings[0]).setTag((Object)null);
-        root.setTag(TagIds.dataBinding, (Object)this);
+        ((RelativeLayout)bindings[0]).setTag(null);
+        root.setTag(TagIds.dataBinding, this);
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
