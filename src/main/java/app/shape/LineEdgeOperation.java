@@ -11,7 +11,7 @@ import v8.ShadowState;
 
 /**
  * Draws the shadow of a straight segment from (originX, originY) to lineParams' point as a
- * linear-gradient band n2 thick.
+ * linear-gradient band as thick as elevation.
  */
 public final class LineEdgeOperation
 extends ShapeOperation {
@@ -19,10 +19,10 @@ extends ShapeOperation {
     public final float originX;
     public final float originY;
 
-    public LineEdgeOperation(LineParams lineParams, float f2, float f3) {
+    public LineEdgeOperation(LineParams lineParams, float originX, float originY) {
         this.lineParams = lineParams;
-        this.originX = f2;
-        this.originY = f3;
+        this.originX = originX;
+        this.originY = originY;
     }
 
     /**
@@ -31,11 +31,11 @@ extends ShapeOperation {
      */
     public final float getAngleDegrees() {
         LineParams lineParams = this.lineParams;
-        return (float)Math.toDegrees(Math.atan(((float)lineParams.y - this.originY) / ((float)lineParams.x - this.originX)));
+        return (float)Math.toDegrees(Math.atan((lineParams.y - this.originY) / (lineParams.x - this.originX)));
     }
 
     @Override
-    public final void draw(Matrix matrix, ShadowState shadowState, int n2, Canvas canvas) {
+    public final void draw(Matrix matrix, ShadowState shadowState, int elevation, Canvas canvas) {
         Matrix matrix2;
         LineParams lineParams = this.lineParams;
         float f2 = lineParams.y;
@@ -51,10 +51,10 @@ extends ShapeOperation {
         matrix2.preTranslate(f5, f3);
         matrix2.preRotate(this.getAngleDegrees());
         shadowState.getClass();
-        // The band spans local y from -n2 to 0: startColor at the outer edge, endColor on the
+        // The band spans local y from -elevation to 0: startColor at the outer edge, endColor on the
         // line.
-        rectF.bottom += (float)n2;
-        rectF.offset(0.0f, -n2);
+        rectF.bottom += elevation;
+        rectF.offset(0.0f, -elevation);
         int[] colors = ShadowState.edgeColors;
         colors[0] = shadowState.startColor;
         colors[1] = shadowState.middleColor;
@@ -63,9 +63,9 @@ extends ShapeOperation {
         f2 = rectF.left;
         f3 = rectF.top;
         f4 = rectF.bottom;
-        float[] fArray = ShadowState.edgePositions;
+        float[] positions = ShadowState.edgePositions;
         Shader.TileMode tileMode = Shader.TileMode.CLAMP;
-        paint.setShader((Shader)new LinearGradient(f2, f3, f2, f4, colors, fArray, tileMode));
+        paint.setShader(new LinearGradient(f2, f3, f2, f4, colors, positions, tileMode));
         canvas.save();
         canvas.concat(matrix2);
         canvas.drawRect(rectF, paint);
