@@ -24,22 +24,22 @@ public final class CornerPathBuilder {
     }
 
     /**
-     * Turns the heading to f2 clockwise, mod 360. A turn over 180 is not recorded and leaves
+     * Turns the heading to nextAngle clockwise, mod 360. A turn over 180 is not recorded and leaves
      * currentAngle unchanged. For example, 270 to 0 is a 90-degree turn.
      */
-    public final void addArcTo(float f2) {
-        float f3 = this.currentAngle;
-        if (f3 == f2) {
+    public final void addArcTo(float nextAngle) {
+        float currentAngle = this.currentAngle;
+        if (currentAngle == nextAngle) {
             return;
         }
-        float f4 = (f2 - f3 + 360.0f) % 360.0f;
-        if (!(f4 > 180.0f)) {
+        float sweep = (nextAngle - currentAngle + 360.0f) % 360.0f;
+        if (!(sweep > 180.0f)) {
             // A zero-size oval at the pen position records the turn only, with no extent.
             ArcParams arcParams = new ArcParams(this.endX, this.endY, this.endX, this.endY);
             arcParams.startAngle = this.currentAngle;
-            arcParams.sweepAngle = f4;
+            arcParams.sweepAngle = sweep;
             this.pathOperations.add(new ArcEdgeOperation(arcParams));
-            this.currentAngle = f2;
+            this.currentAngle = nextAngle;
         }
     }
 
@@ -64,24 +64,24 @@ public final class CornerPathBuilder {
      * Only edgeOperations reach the Path. pathOperations feed the shadows only.
      */
     public final void applyTo(Matrix matrix, Path path) {
-        ArrayList arrayList = this.edgeOperations;
-        int n2 = arrayList.size();
-        for (int i2 = 0; i2 < n2; ++i2) {
-            ((EdgeOperation)arrayList.get(i2)).applyTo(matrix, path);
+        ArrayList operations = this.edgeOperations;
+        int count = operations.size();
+        for (int i = 0; i < count; ++i) {
+            ((EdgeOperation)operations.get(i)).applyTo(matrix, path);
         }
     }
 
     /**
-     * f2 is the start y and f3 the heading, and startAngle is f3 + f4 mod 360. For example, (0,
-     * 270, 0) gives 270.
+     * The pen starts at (0, startY) facing heading, and startAngle is heading + sweepAngle mod 360.
+     * For example, (0, 270, 0) gives 270.
      */
-    public final void reset(float f2, float f3, float f4) {
+    public final void reset(float startY, float heading, float sweepAngle) {
         this.startX = 0.0f;
-        this.startY = f2;
+        this.startY = startY;
         this.endX = 0.0f;
-        this.endY = f2;
-        this.currentAngle = f3;
-        this.startAngle = (f3 + f4) % 360.0f;
+        this.endY = startY;
+        this.currentAngle = heading;
+        this.startAngle = (heading + sweepAngle) % 360.0f;
         this.edgeOperations.clear();
         this.pathOperations.clear();
     }
