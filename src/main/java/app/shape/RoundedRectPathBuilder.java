@@ -45,15 +45,15 @@ final public class RoundedRectPathBuilder {
     public final boolean clipEnabled;
 
     /**
-     * path is rewound first, so anything it held before is discarded. f2 is passed unchanged to
-     * every CornerShape.
+     * path is rewound first, so anything it held before is discarded. interpolation is passed
+     * unchanged to every CornerShape.
      */
-    public final void buildPath(ShapeSpec shapeSpec, float f2, RectF rectF, ShapeSink shapeSink, Path path) {
+    public final void buildPath(ShapeSpec shapeSpec, float interpolation, RectF rectF, ShapeSink shapeSink, Path path) {
         CornerShape cornerShape;
         CornerSizeSpec cornerSize;
         CornerPathBuilder cornerPathBuilder;
-        int n2;
-        int n3;
+        int corner;
+        int nextCorner;
         float f3;
         float f4;
         float f5;
@@ -64,8 +64,8 @@ final public class RoundedRectPathBuilder {
         // neighbouring corner.
         this.clipPath.addRect(rectF, Path.Direction.CW);
         // Index 0 is the top-right corner, going clockwise.
-        for (n2 = 0; n2 < 4; ++n2) {
-            switch (n2) {
+        for (corner = 0; corner < 4; ++corner) {
+            switch (corner) {
                 default: {
                     cornerSize = shapeSpec.topRightCornerSize;
                     break;
@@ -82,7 +82,7 @@ final public class RoundedRectPathBuilder {
                     cornerSize = shapeSpec.topLeftCornerSize;
                 }
             }
-            switch (n2) {
+            switch (corner) {
                 default: {
                     cornerShape = shapeSpec.topRightCorner;
                     break;
@@ -99,14 +99,14 @@ final public class RoundedRectPathBuilder {
                     cornerShape = shapeSpec.topLeftCorner;
                 }
             }
-            cornerPathBuilder = this.cornerPaths[n2];
-            cornerShape.buildCornerPath(f2, cornerSize.getCornerSize(rectF), cornerPathBuilder);
-            n3 = (n2 + 1) % 4;
+            cornerPathBuilder = this.cornerPaths[corner];
+            cornerShape.buildCornerPath(interpolation, cornerSize.getCornerSize(rectF), cornerPathBuilder);
+            nextCorner = (corner + 1) % 4;
             // The rotation steps by 90 degrees per slot: top-right gets 90, bottom-right 180,
             // bottom-left 270, and top-left 0, because (3 + 1) % 4 is 0.
-            f5 = n3 * 90;
-            this.cornerEdgeTransforms[n2].reset();
-            switch (n2) {
+            f5 = nextCorner * 90;
+            this.cornerEdgeTransforms[corner].reset();
+            switch (corner) {
                 default: {
                     f3 = rectF.right;
                     f4 = rectF.top;
@@ -130,39 +130,39 @@ final public class RoundedRectPathBuilder {
             this.cornerPoint.set(f3, f4);
             // setTranslate followed by preRotate rotates corner-local points first and then moves
             // them onto the rectangle corner.
-            this.cornerEdgeTransforms[n2].setTranslate(this.cornerPoint.x, this.cornerPoint.y);
-            this.cornerEdgeTransforms[n2].preRotate(f5);
-            cornerPathBuilder = this.cornerPaths[n2];
+            this.cornerEdgeTransforms[corner].setTranslate(this.cornerPoint.x, this.cornerPoint.y);
+            this.cornerEdgeTransforms[corner].preRotate(f5);
+            cornerPathBuilder = this.cornerPaths[corner];
             this.tempPoints[0] = cornerPathBuilder.endX;
             this.tempPoints[1] = cornerPathBuilder.endY;
-            this.cornerEdgeTransforms[n2].mapPoints(this.tempPoints);
+            this.cornerEdgeTransforms[corner].mapPoints(this.tempPoints);
             // This frame starts where this corner's shape ends, with the same rotation, so an edge
             // drawn along local +x leaves the corner in the right direction.
-            this.cornerTransforms[n2].reset();
-            this.cornerTransforms[n2].setTranslate(this.tempPoints[0], this.tempPoints[1]);
-            this.cornerTransforms[n2].preRotate(f5);
+            this.cornerTransforms[corner].reset();
+            this.cornerTransforms[corner].setTranslate(this.tempPoints[0], this.tempPoints[1]);
+            this.cornerTransforms[corner].preRotate(f5);
         }
         // Join each corner to the next one with a straight edge.
-        for (n2 = 0; n2 < 4; ++n2) {
-            cornerPathBuilder = this.cornerPaths[n2];
+        for (corner = 0; corner < 4; ++corner) {
+            cornerPathBuilder = this.cornerPaths[corner];
             this.tempPoints[0] = cornerPathBuilder.startX;
             this.tempPoints[1] = cornerPathBuilder.startY;
-            this.cornerEdgeTransforms[n2].mapPoints(this.tempPoints);
+            this.cornerEdgeTransforms[corner].mapPoints(this.tempPoints);
             // The first corner starts the contour. Each later corner is joined by a straight line
             // from wherever the path stands, which also spans the gap when the previous edge went
             // to edgePath instead.
-            if (n2 == 0) {
+            if (corner == 0) {
                 path.moveTo(this.tempPoints[0], this.tempPoints[1]);
             } else {
                 path.lineTo(this.tempPoints[0], this.tempPoints[1]);
             }
-            this.cornerPaths[n2].applyTo(this.cornerEdgeTransforms[n2], path);
+            this.cornerPaths[corner].applyTo(this.cornerEdgeTransforms[corner], path);
             if (shapeSink != null) {
-                cornerPathBuilder = this.cornerPaths[n2];
-                Matrix matrix = this.cornerEdgeTransforms[n2];
+                cornerPathBuilder = this.cornerPaths[corner];
+                Matrix matrix = this.cornerEdgeTransforms[corner];
                 // Bits 0-3 of this set belong to the corners and bits 4-7 to the edges.
                 BitSet bitSet = ((ShadowOperationStore) shapeSink.owner).incompatibleShadowOps;
-                bitSet.set(n2, false);
+                bitSet.set(corner, false);
                 ShapeOperation[] operations = ((ShadowOperationStore) shapeSink.owner).cornerShadowOperations;
                 // The arc is turned back to startAngle before the snapshot. The matrix and
                 // operation list are copied because both are reused on the next corner and the
@@ -170,24 +170,24 @@ final public class RoundedRectPathBuilder {
                 cornerPathBuilder.addArcTo(cornerPathBuilder.startAngle);
                 Matrix matrixCopy = new Matrix(matrix);
                 ArrayList list = new ArrayList<>(cornerPathBuilder.pathOperations);
-                operations[n2] = new TransformedShadowOperation(list, matrixCopy);
+                operations[corner] = new TransformedShadowOperation(list, matrixCopy);
             }
-            n3 = (n2 + 1) % 4;
-            this.tempPoints[0] = this.cornerPaths[n2].endX;
-            this.tempPoints[1] = this.cornerPaths[n2].endY;
-            this.cornerEdgeTransforms[n2].mapPoints(this.tempPoints);
-            this.tempEdgePoints[0] = this.cornerPaths[n3].startX;
-            this.tempEdgePoints[1] = this.cornerPaths[n3].startY;
-            this.cornerEdgeTransforms[n3].mapPoints(this.tempEdgePoints);
+            nextCorner = (corner + 1) % 4;
+            this.tempPoints[0] = this.cornerPaths[corner].endX;
+            this.tempPoints[1] = this.cornerPaths[corner].endY;
+            this.cornerEdgeTransforms[corner].mapPoints(this.tempPoints);
+            this.tempEdgePoints[0] = this.cornerPaths[nextCorner].startX;
+            this.tempEdgePoints[1] = this.cornerPaths[nextCorner].startY;
+            this.cornerEdgeTransforms[nextCorner].mapPoints(this.tempEdgePoints);
             // The edge length is the gap from this corner's end to the next corner's start, less
             // 0.001 and floored at 0. For example, a gap of 10 gives 9.999, and touching corners
             // give 0 rather than a negative length.
             f3 = (float)Math.hypot(this.tempPoints[0] - this.tempEdgePoints[0], this.tempPoints[1] - this.tempEdgePoints[1]);
-            f3 = Math.max((float)f3 - 0.001f, 0.0f);
-            this.tempPoints[0] = this.cornerPaths[n2].endX;
-            this.tempPoints[1] = this.cornerPaths[n2].endY;
-            this.cornerEdgeTransforms[n2].mapPoints(this.tempPoints);
-            if (n2 != 1 && n2 != 3) {
+            f3 = Math.max(f3 - 0.001f, 0.0f);
+            this.tempPoints[0] = this.cornerPaths[corner].endX;
+            this.tempPoints[1] = this.cornerPaths[corner].endY;
+            this.cornerEdgeTransforms[corner].mapPoints(this.tempPoints);
+            if (corner != 1 && corner != 3) {
                 f4 = rectF.centerY();
                 f5 = this.tempPoints[1];
             } else {
@@ -200,27 +200,27 @@ final public class RoundedRectPathBuilder {
             this.cornerBuilder.reset(0.0f, 270.0f, 0.0f);
             this.cornerBuilder.addLineTo(f3, 0.0f);
             this.tempPath.reset();
-            this.cornerBuilder.applyTo(this.cornerTransforms[n2], this.tempPath);
+            this.cornerBuilder.applyTo(this.cornerTransforms[corner], this.tempPath);
             // An edge that overlaps either neighbouring corner goes into edgePath, which is
             // unioned in at the end. Any other edge is appended straight to the contour.
-            if (this.clipEnabled && (this.intersectsCorner(this.tempPath, n2) || this.intersectsCorner(this.tempPath, n3))) {
+            if (this.clipEnabled && (this.intersectsCorner(this.tempPath, corner) || this.intersectsCorner(this.tempPath, nextCorner))) {
                 this.tempPath.op(this.tempPath, this.clipPath, Path.Op.DIFFERENCE);
                 this.tempPoints[0] = this.cornerBuilder.startX;
                 this.tempPoints[1] = this.cornerBuilder.startY;
-                this.cornerTransforms[n2].mapPoints(this.tempPoints);
+                this.cornerTransforms[corner].mapPoints(this.tempPoints);
                 this.edgePath.moveTo(this.tempPoints[0], this.tempPoints[1]);
-                this.cornerBuilder.applyTo(this.cornerTransforms[n2], this.edgePath);
+                this.cornerBuilder.applyTo(this.cornerTransforms[corner], this.edgePath);
             } else {
-                this.cornerBuilder.applyTo(this.cornerTransforms[n2], path);
+                this.cornerBuilder.applyTo(this.cornerTransforms[corner], path);
             }
             if (shapeSink == null) continue;
-            Matrix matrix = this.cornerTransforms[n2];
-            ((ShadowOperationStore) shapeSink.owner).incompatibleShadowOps.set(n2 + 4, false);
+            Matrix matrix = this.cornerTransforms[corner];
+            ((ShadowOperationStore) shapeSink.owner).incompatibleShadowOps.set(corner + 4, false);
             ShapeOperation[] operations = ((ShadowOperationStore) shapeSink.owner).edgeShadowOperations;
             this.cornerBuilder.addArcTo(this.cornerBuilder.startAngle);
             Matrix matrixCopy = new Matrix(matrix);
             ArrayList list = new ArrayList<>(this.cornerBuilder.pathOperations);
-            operations[n2] = new TransformedShadowOperation(list, matrixCopy);
+            operations[corner] = new TransformedShadowOperation(list, matrixCopy);
         }
         path.close();
         this.edgePath.close();
@@ -231,19 +231,18 @@ final public class RoundedRectPathBuilder {
     }
 
     /**
-     * Reports whether path overlaps corner n2's shape. path is overwritten with that intersection,
+     * Reports whether path overlaps the given corner's shape. path is overwritten with that intersection,
      * and boundsPath is reused as scratch.
      */
-    public final boolean intersectsCorner(Path path, int n2) {
-        Path path2 = this.boundsPath;
-        path2.reset();
-        this.cornerPaths[n2].applyTo(this.cornerEdgeTransforms[n2], path2);
+    public final boolean intersectsCorner(Path path, int corner) {
+        Path cornerPath = this.boundsPath;
+        cornerPath.reset();
+        this.cornerPaths[corner].applyTo(this.cornerEdgeTransforms[corner], cornerPath);
         RectF rectF = new RectF();
         path.computeBounds(rectF, true);
-        path2.computeBounds(rectF, true);
-        path.op(path2, Path.Op.INTERSECT);
+        cornerPath.computeBounds(rectF, true);
+        path.op(cornerPath, Path.Op.INTERSECT);
         path.computeBounds(rectF, true);
-        boolean bl2 = !rectF.isEmpty() || ((double)rectF.width() > 1.0 && (double)rectF.height() > 1.0);
-        return bl2;
+        return !rectF.isEmpty() || (rectF.width() > 1.0 && rectF.height() > 1.0);
     }
 }
