@@ -33,9 +33,9 @@ public final class ClockFaceDrawer extends Lambda<Object> implements TickCallbac
 
         DrawArea scope = (DrawArea) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-        // Dial radius. Example: a 440 by 600 canvas gives x = 440 / 2.2 = 200, so labels sit 170
+        // Dial radius. Example: a 440 by 600 canvas gives dialRadius = 440 / 2.2 = 200, so labels sit 170
         // from the center, the hour hand is 100 long and the minute hand 130.
-        float x = SizeUtils.minDimension(scope.size()) / 2.2f;
+        float dialRadius = SizeUtils.minDimension(scope.size()) / 2.2f;
         float centerX = SizeUtils.width(scope.size()) / 2;
         float centerY = SizeUtils.height(scope.size()) / 2;
         Paint paint = new Paint();
@@ -51,60 +51,60 @@ public final class ClockFaceDrawer extends Lambda<Object> implements TickCallbac
         for (int i = 1; i < 13; i++) {
             // Zero degrees points right, so subtracting 90 puts 12 at the top; i = 3 gives 0
             // degrees, the right edge.
-            float angleDegrees = (((float) i) * 30.0f) - 90;
-            float labelRadius = 0.85f * x;
+            float angleDegrees = (i * 30.0f) - 90;
+            float labelRadius = 0.85f * dialRadius;
             // Converts degrees to radians (pi / 180).
             double angle = angleDegrees * 0.017453292f;
             float labelX = centerX + (((float) Math.cos(angle)) * labelRadius);
             float labelY = centerY + (labelRadius * ((float) Math.sin(angle)));
 
-            Paint numberPaint = new Paint();
-            numberPaint.setColor(androidx.compose.ui.graphics.a_2.w(AppColors.labelOutlineColor));
-            numberPaint.setStyle(Paint.Style.STROKE);
-            numberPaint.setStrokeWidth(10.0f);
-            numberPaint.setTextSize(scope.spToPx(DatabaseBuilder.sp(35)));
-            numberPaint.setAntiAlias(true);
-            numberPaint.setTextAlign(Paint.Align.CENTER);
-            numberPaint.setTypeface(Typeface.create(typeface, 1));
+            Paint outlinePaint = new Paint();
+            outlinePaint.setColor(androidx.compose.ui.graphics.a_2.w(AppColors.labelOutlineColor));
+            outlinePaint.setStyle(Paint.Style.STROKE);
+            outlinePaint.setStrokeWidth(10.0f);
+            outlinePaint.setTextSize(scope.spToPx(DatabaseBuilder.sp(35)));
+            outlinePaint.setAntiAlias(true);
+            outlinePaint.setTextAlign(Paint.Align.CENTER);
+            outlinePaint.setTypeface(Typeface.create(typeface, 1));
 
-            Paint numberPaint2 = new Paint();
-            numberPaint2.setColor(androidx.compose.ui.graphics.a_2.w(ColorValue.defaultColor));
-            numberPaint2.setStyle(Paint.Style.FILL);
-            numberPaint2.setTextSize(scope.spToPx(DatabaseBuilder.sp(35)));
-            numberPaint2.setAntiAlias(true);
-            numberPaint2.setTextAlign(Paint.Align.CENTER);
-            numberPaint2.setTypeface(Typeface.create(typeface, 1));
-            numberPaint2.setShadowLayer(15.0f, 10.0f, 10.0f, androidx.compose.ui.graphics.a_2.w(AppColors.labelShadowColor));
+            Paint fillPaint = new Paint();
+            fillPaint.setColor(androidx.compose.ui.graphics.a_2.w(ColorValue.defaultColor));
+            fillPaint.setStyle(Paint.Style.FILL);
+            fillPaint.setTextSize(scope.spToPx(DatabaseBuilder.sp(35)));
+            fillPaint.setAntiAlias(true);
+            fillPaint.setTextAlign(Paint.Align.CENTER);
+            fillPaint.setTypeface(Typeface.create(typeface, 1));
+            fillPaint.setShadowLayer(15.0f, 10.0f, 10.0f, androidx.compose.ui.graphics.a_2.w(AppColors.labelShadowColor));
 
             // The stroke outline is drawn first so the filled glyph on top covers its inner half.
             // drawText takes a baseline, so adding a third of the text size centers the number
             // roughly on its point.
             CanvasAccess.nativeCanvas(scope.drawContext().canvas())
-                    .drawText(String.valueOf(i), labelX, paint.getTextSize() / 3 + labelY, numberPaint);
+                    .drawText(String.valueOf(i), labelX, paint.getTextSize() / 3 + labelY, outlinePaint);
             CanvasAccess.nativeCanvas(scope.drawContext().canvas())
-                    .drawText(String.valueOf(i), labelX, paint.getTextSize() / 3 + labelY, numberPaint2);
+                    .drawText(String.valueOf(i), labelX, paint.getTextSize() / 3 + labelY, fillPaint);
         }
         float minuteValue = this.minutes;
         float hourValue = this.hours;
         float quarterTurn = 90;
         // The hour hand moves with the minutes. At 3:30 it sits at (0.5 + 3) * 30 - 90 = 15
         // degrees and the minute hand at 30 * 6 - 90 = 90 degrees, straight down.
-        float hourAngle = ((((minuteValue / ((float) 60)) + hourValue) * 30.0f) - quarterTurn) * 0.017453292f;
-        float minuteAngle = ((minuteValue * ((float) 6)) - quarterTurn) * 0.017453292f;
+        float hourAngle = ((((minuteValue / 60F) + hourValue) * 30.0f) - quarterTurn) * 0.017453292f;
+        float minuteAngle = ((minuteValue * 6F) - quarterTurn) * 0.017453292f;
 
         Log.e("KidsEducationApp", "Analog Clock: " + hourAngle + ":" + minuteAngle);
         long hourHandColor = AppColors.hourHandColor;
         long center = DatabaseBuilder.offset(centerX, centerY);
-        float hourHandLength = x * 0.5f;
+        float hourHandLength = dialRadius * 0.5f;
         double hourAngleRad = hourAngle;
         DrawArea.drawLine(scope, hourHandColor, center, DatabaseBuilder.offset((((float) Math.cos(hourAngleRad)) * hourHandLength) + centerX,
                 (hourHandLength * ((float) Math.sin(hourAngleRad))) + centerY), scope.dpIntToPx(23), 1, 480);
         DrawArea.drawLine(scope, AppColors.minuteHandColor, DatabaseBuilder.offset(centerX, centerY), DatabaseBuilder.offset(
-                (((float) Math.cos((double) minuteAngle)) * (x * 0.65f)) + centerX,
-                (((float) Math.sin((double) minuteAngle)) * (x * 0.65f)) + centerY), scope.dpIntToPx(20), 1, 480);
+                (((float) Math.cos(minuteAngle)) * (dialRadius * 0.65f)) + centerX,
+                (((float) Math.sin(minuteAngle)) * (dialRadius * 0.65f)) + centerY), scope.dpIntToPx(20), 1, 480);
         // The 17 dp circle is drawn under the 13 dp one, which leaves a ring around the center
         // dot.
-        DrawArea.drawCircle(scope, ColorValue.defaultColor, scope.dpIntToPx(17), DatabaseBuilder.offset(centerX, centerY), (float) 0, 120);
+        DrawArea.drawCircle(scope, ColorValue.defaultColor, scope.dpIntToPx(17), DatabaseBuilder.offset(centerX, centerY), 0F, 120);
         DrawArea.drawCircle(scope, AppColors.centerDotColor, scope.dpIntToPx(13), DatabaseBuilder.offset(centerX, centerY), 0.0f, 120);
         return Unit.INSTANCE;
     }

@@ -47,8 +47,8 @@ public final class ClockHandsDrawer extends Lambda<Object> implements TickCallba
         // While no size is stored yet, store the canvas size and reset the swings and both start offsets.
         if (SizeUtils.sameSize(((SizeUtils) sizeState.getValue()).packed, SizeUtils.UNSPECIFIED)) {
             // Setting sizeState back to UNSPECIFIED repeats this reset on the next call.
-            secondHandSwing.element = (float) 0;
-            minuteHandSwing.element = (float) 0;
+            secondHandSwing.element = 0F;
+            minuteHandSwing.element = 0F;
             sizeState.setValue(new SizeUtils(scope.size()));
             // Both offsets start 100 px left of the origin, at twice the hand length down.
             // Example: handLength 50 gives (-100, 100).
@@ -63,14 +63,14 @@ public final class ClockHandsDrawer extends Lambda<Object> implements TickCallba
         while (true) {
             float hourFraction = (((float) index) / 11.0f) + 0.00f;
 
-            long offsetDp = DatabaseBuilder.offset(0.0f, SizeUtils.height(scope.size()));
+            long curveStart = DatabaseBuilder.offset(0.0f, SizeUtils.height(scope.size()));
             float width = SizeUtils.width(scope.size());
             float divisions = 12;
-            float f3 = 6;
-            long offset2 = DatabaseBuilder.offset(width / divisions * f3,
+            float halfDivisions = 6;
+            long curveControl = DatabaseBuilder.offset(width / divisions * halfDivisions,
                     SizeUtils.height(scope.size()) * 0.0f / divisions);
 
-            KotlinIntrinsics.pointOnCurve(hourFraction, offsetDp, offset2,
+            KotlinIntrinsics.pointOnCurve(hourFraction, curveStart, curveControl,
                     DatabaseBuilder.offset(SizeUtils.width(scope.size()) * divisions / divisions,
                             SizeUtils.height(scope.size()) * divisions / divisions));
 
