@@ -93,9 +93,9 @@ public final class ClockTimeCycler extends Lambda<Object> implements Action {
      * Mode 0 steps forward; any other value steps back. minuteState and hourOfDayState must be
      * SnapshotIntState instances or the casts throw.
      */
-    public ClockTimeCycler(Context context, IntState minuteState, IntState hourOfHalfDayState, IntState hourOfDayState, int modifier) {
+    public ClockTimeCycler(Context context, IntState minuteState, IntState hourOfHalfDayState, IntState hourOfDayState, int mode) {
         super(0);
-        mode = modifier;
+        this.mode = mode;
         this.context = context;
         this.minuteState = minuteState;
         this.hourOfHalfDayState = hourOfHalfDayState;

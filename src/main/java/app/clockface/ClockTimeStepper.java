@@ -69,9 +69,9 @@ public final class ClockTimeStepper extends Lambda<Object> implements Action {
     /**
      * Mode 0 means forward; every other value, negatives included, means back.
      */
-    public ClockTimeStepper(Context context, IntState hourOfHalfDayState, IntState hourOfDayState, int modifier) {
+    public ClockTimeStepper(Context context, IntState hourOfHalfDayState, IntState hourOfDayState, int mode) {
         super(0);
-        mode = modifier;
+        this.mode = mode;
         this.context = context;
         this.hourOfHalfDayState = hourOfHalfDayState;
         this.hourOfDayState = hourOfDayState;

@@ -145,24 +145,24 @@ public final class SelectorFunction extends Lambda<Object> implements TickCallba
             return Boolean.valueOf(obj == null);
         } else if (this.kind == 14) {
             Intrinsics.checkNotNullParameter((String) obj, "line");
-            return (String) obj;
+            return obj;
         } else if (this.kind == 15) {
             // Returns the element only when it is a HandlerElement, otherwise null. An argument
             // that is not a ContextElement throws on the cast.
             Object element = (ContextElement) obj;
             if (element instanceof HandlerElement) {
-                return (HandlerElement) element;
+                return element;
             }
             return null;
         } else if (this.kind == 16) {
             // Same as kind 15, but for ScopeElement.
             Object element = (ContextElement) obj;
             if (element instanceof ScopeElement) {
-                return (ScopeElement) element;
+                return element;
             }
             return null;
         } else if (this.kind == 17) {
-            return (Object) obj;
+            return obj;
         } else {
             // Any kind outside 0 to 17 returns null. The argument must still be null or a
             // Throwable, or the cast throws.

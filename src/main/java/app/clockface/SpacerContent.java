@@ -19,11 +19,11 @@ public final class SpacerContent extends Lambda<Object> implements SuspendFuncti
     public final int changedFlags;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
-        // obj must be a Composer and obj2 a Number, or the casts throw. The captured flags are
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
+        // composer must be a Composer and changed a Number, or the casts throw. The captured flags are
         // passed on with the lowest bit forced on.
-        r3_2.a(this.width, this.height, (Composer) obj, ChangedFlags.update(this.changedFlags | 1));
+        r3_2.a(this.width, this.height, (Composer) composer, ChangedFlags.update(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 
