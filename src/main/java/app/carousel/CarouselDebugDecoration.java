@@ -34,7 +34,7 @@ public final class CarouselDebugDecoration extends CanvasDecoration {
         this.keylines = Collections.unmodifiableList(new ArrayList<>());
         // The stroke width is replaced from the dimension resource on every drawOver call.
         paint.setStrokeWidth(5.0F);
-        paint.setColor(-65281);
+        paint.setColor(Color.MAGENTA);
     }
 
     @Override
@@ -49,16 +49,16 @@ public final class CarouselDebugDecoration extends CanvasDecoration {
             ThreadLocal colorCache = ColorMath.cache;
             // Blends the start color towards blue by a fraction of 0
             float startWeight = 1.0F - 0.0F;
-            float startAlpha = Color.alpha(-65281) * startWeight;
+            float startAlpha = Color.alpha(Color.MAGENTA) * startWeight;
             // With a fraction of 0, each blended channel equals the start color's channel, so the
             // paint keeps the constructor's color.
-            float alpha = Color.alpha(-16776961) * 0.0F + startAlpha;
-            float startRed = Color.red(-65281) * startWeight;
-            float red = Color.red(-16776961) * 0.0F + startRed;
-            float startGreen = Color.green(-65281) * startWeight;
-            float green = Color.green(-16776961) * 0.0F + startGreen;
-            float startBlue = Color.blue(-65281) * startWeight;
-            paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) (Color.blue(-16776961) * 0.0F + startBlue)));
+            float alpha = Color.alpha(Color.BLUE) * 0.0F + startAlpha;
+            float startRed = Color.red(Color.MAGENTA) * startWeight;
+            float red = Color.red(Color.BLUE) * 0.0F + startRed;
+            float startGreen = Color.green(Color.MAGENTA) * startWeight;
+            float green = Color.green(Color.BLUE) * 0.0F + startGreen;
+            float startBlue = Color.blue(Color.MAGENTA) * startWeight;
+            paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) (Color.blue(Color.BLUE) * 0.0F + startBlue)));
             boolean verticalLine = ((CarouselLayoutManager) parent.getLayoutManager()).E0();
             float startY = 0.0F;
             keyline.getClass();
