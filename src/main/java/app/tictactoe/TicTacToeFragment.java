@@ -467,7 +467,6 @@ public final class TicTacToeFragment extends r_2 {
         // Only a top padding of 16 is applied to the screen column. The other sides stay at 0.
         b1.l_2 screenModifier = androidx.compose.foundation.layout.a_2.r(fillMaxSize, 0.0F, spacing, 0.0F, 0.0F, 13);
         b1.d_2 centerHorizontally = uk.Y;
-        z.a_2 startArrangement = f_2.a;
         z.c_2 screenArrangement = f_2.a();
         composer.Z(-483455358);
         g0_2 screenMeasurePolicy = z.p_2.a(screenArrangement, centerHorizontally, composer);
@@ -635,9 +634,7 @@ public final class TicTacToeFragment extends r_2 {
 
         v_2 fontFamily = AppFonts.fontFamily();
         long labelSize = r7.h_2.e0(16);
-        d0_2 defaultWeight = d0_2.G;
         d0_2 labelWeight = uk.u();
-        int n = s.n;
         long labelColor = m4.g_2.r();
         float labelTopPadding = 32;
         o4_2.b("PARENT", androidx.compose.foundation.layout.a_2.q(emptyModifier, spacing, labelTopPadding, spacing,
@@ -1020,7 +1017,6 @@ public final class TicTacToeFragment extends r_2 {
         if (!(Boolean) gameStartedState.getValue()) {
             v_2 hintFontFamily = AppFonts.fontFamily();
             long hintSize = r7.h_2.e0(14);
-            d0_2 hintDefaultWeight = d0_2.G;
             d0_2 hintWeight = uk.u();
             long hintColor = AppColors.accentColor();
             o4_2.b("Tap above blocks to start", androidx.compose.foundation.layout.a_2.r(emptyModifier, 0.0F, 12, 0.0F,
