@@ -16,9 +16,9 @@ public final class SideSheetDragCallback extends DragCallback {
 
   public final SideSheetBehavior behavior;
 
-  public SideSheetDragCallback(SideSheetBehavior sidesheet) {
+  public SideSheetDragCallback(SideSheetBehavior behavior) {
     super();
-    this.behavior = sidesheet;
+    this.behavior = behavior;
   }
 
   @Override

@@ -52,7 +52,7 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateB
         AccessibilityNodeInfo accessibilityNodeInfo = info.nodeInfo;
         // Visibility 0 is View.VISIBLE. A visible label view is read before the field. Otherwise
         // traversal follows the anchor view.
-        if (leadingViews.labelView.getVisibility() == 0) {
+        if (leadingViews.labelView.getVisibility() == View.VISIBLE) {
             accessibilityNodeInfo.setLabelFor(leadingViews.labelView);
             accessibilityNodeInfo.setTraversalAfter(leadingViews.labelView);
         } else {
@@ -77,12 +77,12 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateB
         // On API 26 and up the hint gets its own field. Below that, it replaces the text set above
         // and follows any typed text as "text, hint".
         if (!TextUtils.isEmpty(hintText)) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 info.setHintText(hintText);
             } else {
                 // Older platforms have no hint text, so it is appended to the text
                 if (hasText) {
-                    hintText = ((Object) text) + ", " + hintText;
+                    hintText = text + ", " + hintText;
                 }
                 info.setText(hintText);
             }
@@ -90,7 +90,7 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateB
             if (hasText) {
                 showingHintText = false;
             }
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 accessibilityNodeInfo.setShowingHintText(showingHintText);
             } else {
                 // Below API 26 the same flag goes through the wrapper's boolean property.
