@@ -31,36 +31,36 @@ class OwnerLambda(
      */
     constructor(
         context: Context,
-        owner: TickCallback,
-        state: ParentHandle,
-        cache: StateRegistry,
+        factory: TickCallback,
+        parent: ParentHandle,
+        registry: StateRegistry,
         index: Int,
-        view: View,
-    ) : this(0, index, owner, context, state, cache, view)
+        ownerView: View,
+    ) : this(0, index, factory, context, parent, registry, ownerView)
 
     /**
-     * Builds kind 2; clipboard is stored in owner and coroutineScope in context.
+     * Builds kind 2; viewModel is stored in owner and coroutineScope in context.
      */
     constructor(
         coroutineScope: CollectorScope,
-        clipboard: TimeTableViewModel,
-        index: Int,
-        recentActions: MutableState<*>,
-        clipRect: SessionHolder,
-        showCategoryDialog: Action,
-    ) : this(2, index, clipboard, coroutineScope, recentActions, clipRect, showCategoryDialog)
+        viewModel: TimeTableViewModel,
+        categoryId: Int,
+        nameState: MutableState<*>,
+        sheet: SessionHolder,
+        onUpdate: Action,
+    ) : this(2, categoryId, viewModel, coroutineScope, nameState, sheet, onUpdate)
 
     /**
-     * Builds kind 1; clipContract becomes index and recentPreview is stored in context.
+     * Builds kind 1; itemIndex becomes index and option is stored in context.
      */
     constructor(
-        recentPreview: String,
-        history: IntRef,
-        clipContract: Int,
-        clipboard: TickCallback,
-        clipRect: MutableState<*>,
-        historyStatus: MutableState<*>,
-    ) : this(1, clipContract, clipboard, recentPreview, history, clipRect, historyStatus)
+        option: String,
+        selectedIndex: IntRef,
+        itemIndex: Int,
+        onSelected: TickCallback,
+        selectedText: MutableState<*>,
+        expanded: MutableState<*>,
+    ) : this(1, itemIndex, onSelected, option, selectedIndex, selectedText, expanded)
 
     /**
      * Only kind 0 returns a real value, the layout node; other kinds return Unit.
@@ -70,32 +70,32 @@ class OwnerLambda(
             0 -> {
                 // Each cast must match the field its constructor stored, or it throws
                 // ClassCastException.
-                val view = context as Context
-                val cache = owner as TickCallback
-                val state = state as ParentContext
-                val owner = options as StateRegistry
-                val context = this.view as LayoutOwner
-                return ViewHost(view, cache, state, owner, index, context).layoutNode
+                val hostContext = context as Context
+                val factory = owner as TickCallback
+                val parent = state as ParentContext
+                val registry = options as StateRegistry
+                val layoutOwner = view as LayoutOwner
+                return ViewHost(hostContext, factory, parent, registry, index, layoutOwner).layoutNode
             }
             1 -> {
-                val clipboard = owner as TickCallback
-                val history = state as IntRef
-                val recentPreview = context as String
-                val clipRect = options as MutableState<String>
-                val historyStatus = view as MutableState<Boolean>
+                val onSelected = owner as TickCallback
+                val selectedIndex = state as IntRef
+                val option = context as String
+                val selectedText = options as MutableState<String>
+                val expanded = view as MutableState<Boolean>
 
-                // Both states are updated and history set before the clipboard callback receives
-                // index.
-                clipRect.value = recentPreview
-                historyStatus.value = false
-                history.element = index
-                clipboard.invoke(index)
+                // Both states are updated and selectedIndex set before the onSelected callback
+                // receives index.
+                selectedText.value = option
+                expanded.value = false
+                selectedIndex.element = index
+                onSelected.invoke(index)
             }
             2 -> {
                 val coroutineScope = context as CollectorScope
-                val recentActions = state as MutableState<*>
-                val clipRect = options as SessionHolder
-                val showCategoryDialog = view as Action
+                val nameState = state as MutableState<*>
+                val sheet = options as SessionHolder
+                val onUpdate = view as Action
 
                 // Passes coroutineScope and a new RenameCategoryJob for this index to r3_2.P.
                 r3_2.P(
@@ -105,9 +105,9 @@ class OwnerLambda(
                     RenameCategoryJob(
                         owner as TimeTableViewModel,
                         index,
-                        recentActions,
-                        clipRect,
-                        showCategoryDialog,
+                        nameState,
+                        sheet,
+                        onUpdate,
                         null,
                     ),
                     3,
