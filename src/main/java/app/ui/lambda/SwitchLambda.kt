@@ -265,10 +265,10 @@ class SwitchLambda(val _switch: Int, val captured: Any?) : Lambda<Any?>(2), Func
                         return
                     }
                     else -> {
-                        val value = (captured as app.tictactoe.TicTacToeFragment)
-                        value.renderGame(composer, 8)
-                        val adHelper = value.getViewModel()
-                        val context = value.N()
+                        val fragment = captured as app.tictactoe.TicTacToeFragment
+                        fragment.renderGame(composer, 8)
+                        val adHelper = fragment.getViewModel()
+                        val context = fragment.N()
                         val builder = q5.d_2(18)
                         val request = k6.e_2(builder)
                         val callback = app.ads.RewardedAdListener(adHelper)
@@ -285,12 +285,12 @@ class SwitchLambda(val _switch: Int, val captured: Any?) : Lambda<Any?>(2), Func
                     }
                     else -> {
                         val verticalPadding = 16f
-                        val value = androidx.compose.foundation.layout.a_2.r(
+                        val boxModifier = androidx.compose.foundation.layout.a_2.r(
                             modifier, 0.0f, 0.0f, verticalPadding, verticalPadding, 3
                         )
                         // Emits a box node that holds a row node. Every Z, c0 and node start here
                         // must be matched by the two q calls at the end.
-                        val intelCOde = captured as ua.a_2
+                        val onOk = captured as ua.a_2
                         val p = composer as p0.p_2
                         p.Z(733328855)
                         val boxPolicy = k_2.c(uk.O, false, p)
@@ -298,7 +298,7 @@ class SwitchLambda(val _switch: Int, val captured: Any?) : Lambda<Any?>(2), Func
                         val boxHash = p.P
                         val boxLocals = p.o()
                         val nodeConstructor = w1.g_2.b
-                        val boxContent = androidx.compose.ui.layout.a_2.i(value)
+                        val boxContent = androidx.compose.ui.layout.a_2.i(boxModifier)
                         // The applier check is computed once and reused for the row. Any other
                         // applier type throws.
                         val validApplier = p.a is p0.d_2
@@ -334,12 +334,12 @@ class SwitchLambda(val _switch: Int, val captured: Any?) : Lambda<Any?>(2), Func
                             background, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding
                         )
                         p.Z(-711429987)
-                        // The click lambda is remembered against intelCOde, so it is rebuilt only
+                        // The click lambda is remembered against onOk, so it is rebuilt only
                         // when that value changes or the slot is empty.
-                        val clickChanged = p.i(intelCOde)
+                        val clickChanged = p.i(onOk)
                         var remembered = p.O()
                         if (clickChanged || remembered === empty) {
-                            remembered = g1_2(intelCOde, 14)
+                            remembered = g1_2(onOk, 14)
                             p.m0(remembered)
                         }
                         val onClick = remembered as ua.a_2
@@ -458,9 +458,9 @@ class SwitchLambda(val _switch: Int, val captured: Any?) : Lambda<Any?>(2), Func
             }
 
             6, 7, 8 -> {
-                val value = first as Set<*>
+                val changes = first as Set<*>
                 val transactionSet = second as z0.i_2
-                applyChanges(value)
+                applyChanges(changes)
                 return Unit
             }
             9 -> {
@@ -487,7 +487,7 @@ class SwitchLambda(val _switch: Int, val captured: Any?) : Lambda<Any?>(2), Func
                 // The accumulator counts context elements that match. Int.MIN_VALUE marks a
                 // mismatch, and later increments keep the total far below any real count, so the
                 // mismatch stays detectable.
-                var intValue = (first as Number).toInt()
+                var count = (first as Number).toInt()
                 val element = second as na.f_2
                 val key = element.getKey()
                 val contextElement = (captured as ib.s).J.E(key)
@@ -518,14 +518,14 @@ class SwitchLambda(val _switch: Int, val captured: Any?) : Lambda<Any?>(2), Func
                     }
                     // When both jobs are null, the key matched but nothing is counted.
                     if (collectJob != null) {
-                        intValue++
+                        count++
                     }
                 } else if (element !== contextElement) {
-                    intValue = Int.MIN_VALUE
+                    count = Int.MIN_VALUE
                 } else {
-                    intValue++
+                    count++
                 }
-                return intValue
+                return count
             }
         }
     }
