@@ -86,10 +86,8 @@ class AppHelper(@JvmField var kind: Int) : ViewModelProvider.Factory, ViewScaleS
         // ========== OVERLAY HELPER ==========
 
         @JvmStatic
-        fun openAdOverlay(context: Context, overlayInfo: AdOverlayInfoParcel, verifyAgainst: Boolean
+        fun openAdOverlay(context: Context, overlayInfo: AdOverlayInfoParcel, shouldCallOnOverlayOpened: Boolean
         ) {
-            val ctx = context
-
             // This branch never starts AdActivity. It launches through AdOverlayLauncher and
             // returns.
             if (overlayInfo.P == 4 && overlayInfo.H == null) {
@@ -105,7 +103,7 @@ class AppHelper(@JvmField var kind: Int) : ViewModelProvider.Factory, ViewScaleS
                     if (adOverlayConfig != null && adOverlayConfig.isFullScreen && activity != null) {
                         activity
                     } else {
-                        ctx
+                        context
                     }
 
                 val adOverlayLauncher = AdsGlobals.instance.adOverlayLauncher
@@ -123,9 +121,9 @@ class AppHelper(@JvmField var kind: Int) : ViewModelProvider.Factory, ViewScaleS
             }
 
             val intent = Intent()
-            intent.setClassName(ctx, "com.google.android.gms.ads.AdActivity")
+            intent.setClassName(context, "com.google.android.gms.ads.AdActivity")
             intent.putExtra("com.google.android.gms.ads.internal.overlay.useClientJar", overlayInfo.R.I)
-            intent.putExtra("shouldCallOnOverlayOpened", verifyAgainst)
+            intent.putExtra("shouldCallOnOverlayOpened", shouldCallOnOverlayOpened)
 
             // The same key names both the parcel inside the bundle and the bundle on the intent.
             // The receiving side must read it with exactly this string.
@@ -136,12 +134,12 @@ class AppHelper(@JvmField var kind: Int) : ViewModelProvider.Factory, ViewScaleS
 
             // Starting an activity from a context that is not an Activity needs
             // FLAG_ACTIVITY_NEW_TASK. Without it, Android throws at launch.
-            if (ctx !is Activity) {
+            if (context !is Activity) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
 
             val activityStarter = AdsGlobals.instance.activityStarter
-            ActivityStarter.startActivity(ctx, intent)
+            ActivityStarter.startActivity(context, intent)
         }
 
         @JvmStatic
@@ -176,7 +174,7 @@ class AppHelper(@JvmField var kind: Int) : ViewModelProvider.Factory, ViewScaleS
         @JvmStatic
         fun playAnimation(
             view: LottieAnimationView,
-            overlayApkToLoad: AppCompatImageView,
+            overlay: AppCompatImageView,
             callback: AnimationCallback
         ) {
             // The view is made visible and the listener is added before play(), so the listener
@@ -185,7 +183,7 @@ class AppHelper(@JvmField var kind: Int) : ViewModelProvider.Factory, ViewScaleS
 
 
             val listener = AnimationListener(
-                view, overlayApkToLoad, callback
+                view, overlay, callback
             )
 
 
@@ -202,7 +200,7 @@ class AppHelper(@JvmField var kind: Int) : ViewModelProvider.Factory, ViewScaleS
         }
 
         @JvmStatic
-        fun showSaveDialog(context: Context, rl: RelativeLayout) {
+        fun showSaveDialog(context: Context, drawingLayout: RelativeLayout) {
             // Both permissions must be granted before the dialog appears. Otherwise the dialog is
             // skipped and permission is requested with request code 100, which the Activity's
             // result handler has to match. The context must be an Activity on this path, or the
@@ -223,7 +221,7 @@ class AppHelper(@JvmField var kind: Int) : ViewModelProvider.Factory, ViewScaleS
                 alertDialog.setTitle("Save drawing")
                 alertDialog.setMessage("Save drawing to device Gallery?")
                 alertDialog.setPositiveButton(
-                    "Yes", SaveDialogClickListener(context, rl)
+                    "Yes", SaveDialogClickListener(context, drawingLayout)
                 )
                 alertDialog.setNegativeButton(
                     "Cancel", DismissClickListener(3)
@@ -236,11 +234,10 @@ class AppHelper(@JvmField var kind: Int) : ViewModelProvider.Factory, ViewScaleS
         @JvmStatic
         fun shareFile(context: Context, fileName: String, internalImage: Uri) {
             val shareIntent = Intent(Intent.ACTION_SEND)
-            val ext = fileName
 
             // guessContentTypeFromName returns null for an unrecognised extension, which leaves
             // the intent type unset.
-            shareIntent.type = URLConnection.guessContentTypeFromName(ext)
+            shareIntent.type = URLConnection.guessContentTypeFromName(fileName)
             shareIntent.putExtra(Intent.EXTRA_STREAM, internalImage)
             context.startActivity(Intent.createChooser(shareIntent, "Share File"))
         }
@@ -249,16 +246,16 @@ class AppHelper(@JvmField var kind: Int) : ViewModelProvider.Factory, ViewScaleS
         
 
         @JvmStatic
-        fun workTag(file2: String): String {
+        fun workTag(name: String): String {
             // Keeps the tag within 23 characters including the prefix
             val maxChars = 20
             // Twenty characters plus the three-character prefix stay within 23. For example,
             // "ABCDEFGHIJKLMNOPQRSTUV" becomes "WM-ABCDEFGHIJKLMNOPQRST", and an empty name gives
             // "WM-".
-            val coreName = if (file2.length >= maxChars) file2.substring(
+            val coreName = if (name.length >= maxChars) name.substring(
                 0,
                 maxChars
-            ) else file2
+            ) else name
             val prefix = "WM-"
 
             val builder = StringBuffer(prefix.length + coreName.length)
@@ -515,7 +512,6 @@ class AppHelper(@JvmField var kind: Int) : ViewModelProvider.Factory, ViewScaleS
                     // the callbacks it holds when build runs.
                     builder.callbacks.add(DatabaseCallback(1))
                     database = builder.build() as AppDatabase
-                    val helper = AppDatabase.helper
                     AppDatabase.instance = database
                 }
             }
@@ -533,10 +529,10 @@ class AppHelper(@JvmField var kind: Int) : ViewModelProvider.Factory, ViewScaleS
         // always get the same factor.
         return when (this.kind) {
             0 -> {
-                val sy: Float
-                sy =
+                val scaleFactor: Float
+                scaleFactor =
                     Math.max(SizeUtils.getWidth(dstSize) / SizeUtils.getWidth(srcSize), SizeUtils.getHeight(dstSize) / SizeUtils.getHeight(srcSize))
-                ScaleFactor(sy, sy)
+                ScaleFactor(scaleFactor, scaleFactor)
             }
             3 -> {
                 val scaleFactor: Float
