@@ -46,7 +46,7 @@ public class HomeActionHandler(
 ) : () -> Any?{
 
     /**
-     * Only ids 0 and 1 return a value; every other id runs runAction2 and returns Unit.
+     * Only ids 0 and 1 return a value; every other id runs runAction and returns Unit.
      */
     public override fun invoke(): Any? {
         when (actionId) {
@@ -76,10 +76,10 @@ public class HomeActionHandler(
                 return result
             }
         }
-        runAction2()
+        runAction()
         return Unit                 // Function0 must return *something*
     }
-    fun runAction2() {
+    fun runAction() {
         when (this.actionId) {
             2 -> {
                 val delegate = registered as g0_2
@@ -164,10 +164,10 @@ public class HomeActionHandler(
             }
             5 -> {
                 (registered as MutableState<Boolean>).value = false
-                val mutableState2 = holder as MutableState<Any>
+                val counterState = holder as MutableState<Any>
                 (order as MutableState<String>).value = ""
                 // Counter step: 3 becomes 4; the stored value must be a Number.
-                mutableState2.value = 1 + (mutableState2.value as Number).toInt()
+                counterState.value = 1 + (counterState.value as Number).toInt()
             }
             6 -> {
                 (order as MutableState<Boolean>).value = false
@@ -180,8 +180,8 @@ public class HomeActionHandler(
                 r3_2.P(registered as eb.w_2, null, 0, DelayedCallbackJob(order as z2_2, holder as () -> Unit, null), 3)
             }
             9 -> {
-                val mutableState3 = holder as MutableState<Boolean>
-                mutableState3.value = !(mutableState3.value) as Boolean
+                val mutableState = holder as MutableState<Boolean>
+                mutableState.value = !(mutableState.value) as Boolean
                 if (AdController.adsEnabled) {
                     val currentTimeMillis = Calendar.getInstance().getTimeInMillis()
                     val helper = PrefsManager.getInstance();
@@ -220,19 +220,19 @@ public class HomeActionHandler(
                     }
                 }
                 // Reached unless an interstitial was shown.
-                val adsHelper2 = order as ShareContent
-                val text = adsHelper2.text
-                val toOpenFrom = adsHelper2.toOpenFrom
-                ShareUtils.shareFile(adsHelper2.type, registered as Context, text, toOpenFrom)
+                val game = order as ShareContent
+                val text = game.text
+                val toOpenFrom = game.toOpenFrom
+                ShareUtils.shareFile(game.type, registered as Context, text, toOpenFrom)
             }
             else -> {
                 // Any actionId outside 0 to 9 lands here, with registered as the item label.
-                val text2 = registered as String
+                val label = registered as String
                 // These two labels leave holder untouched; every label still runs the order
                 // callback.
-                if (text2 != "Share app with friends" && text2 != "Rate us on play store") {
-                    val mutableState4 = holder as MutableState<Boolean>
-                    mutableState4.value = !(mutableState4.value) as Boolean
+                if (label != "Share app with friends" && label != "Rate us on play store") {
+                    val mutableState = holder as MutableState<Boolean>
+                    mutableState.value = !(mutableState.value) as Boolean
                 }
                 (order as () -> Unit).invoke()
             }
