@@ -414,12 +414,12 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, uk.X, impl);
 
                 impl.startReplaceableGroup(-1323940314);
-                int hash0 = impl.compoundKeyHash;
-                LocalsMap map0 = impl.currentLocals();
+                int columnHash = impl.compoundKeyHash;
+                LocalsMap columnLocals = impl.currentLocals();
 
                 UiNode.COMPANION.getClass();
-                NodeConstructor factory0 = NodeSetters.CONSTRUCTOR;
-                ContentBlock content0 = androidx.compose.ui.layout.a_2.i(columnModifier);
+                NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+                ContentBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
 
                 // Checked once and reused for the nested row. Composition stops here if the
                 // applier is not an Applier.
@@ -433,7 +433,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 // A new node is created only while inserting. Otherwise the existing node at this
                 // position is reused.
                 if (impl.inserting) {
-                    impl.createNode(factory0);
+                    impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
@@ -442,16 +442,16 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 Updaters.set(impl, columnPolicy, setColumn);
 
                 NodeSetter setMap = NodeSetters.SET_LOCALS;
-                Updaters.set(impl, map0, setMap);
+                Updaters.set(impl, columnLocals, setMap);
 
                 NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash0)) {
-                    StringFormatter.updateCompositeKeyHash(hash0, impl, hash0, setHash);
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
+                    StringFormatter.updateCompositeKeyHash(columnHash, impl, columnHash, setHash);
                 }
 
                 // Each startContent here is matched by an endContent further down, the row's
                 // first, then the column's.
-                StringFormatter.startContent(impl, content0, impl, zero, 2058660585);
+                StringFormatter.startContent(impl, columnContent, impl, zero, 2058660585);
 
                 Modifier contentModifier = d_2.f(companion);
                 // The same 8 is reused for several paddings below, so changing it changes all of
@@ -480,10 +480,10 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, impl);
 
                 impl.startReplaceableGroup(-1323940314);
-                int hash1 = impl.compoundKeyHash;
-                LocalsMap map1 = impl.currentLocals();
+                int rowHash = impl.compoundKeyHash;
+                LocalsMap rowLocals = impl.currentLocals();
 
-                ContentBlock content1 = androidx.compose.ui.layout.a_2.i(clickableModifier);
+                ContentBlock rowContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
 
                 if (!isApplier) {
                     Composables.invalidApplier();
@@ -492,7 +492,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
 
                 impl.startNode();
                 if (impl.inserting) {
-                    impl.createNode(factory0);
+                    impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
@@ -500,13 +500,13 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 // The row node reuses the column's setters and constructor. Only the policy,
                 // locals and hash values differ.
                 Updaters.set(impl, rowPolicy, setColumn);
-                Updaters.set(impl, map1, setMap);
+                Updaters.set(impl, rowLocals, setMap);
 
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash1)) {
-                    StringFormatter.updateCompositeKeyHash(hash1, impl, hash1, setHash);
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
+                    StringFormatter.updateCompositeKeyHash(rowHash, impl, rowHash, setHash);
                 }
 
-                StringFormatter.startContent(impl, content1, impl, zero, 2058660585);
+                StringFormatter.startContent(impl, rowContent, impl, zero, 2058660585);
 
                 // Build the settings icon once and cache it
                 ImageVector settingsIcon = w3_2.v;

@@ -33,9 +33,9 @@ public final class ContentLambda extends Lambda implements SuspendFunction2 {
     public final int changedFlags;
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer) o;
-        ((Number) o2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The lowest bit of flags is always set before passing through ChangedFlags.update. The
         // other captured values are passed on unchanged.
         Composables.content(this.state, this.onLayout, this.modifier, this.arrangement, this.alignment, this.contentBlock, this.itemBlock, composer, ChangedFlags.update(this.flags | 1), this.changedFlags);
