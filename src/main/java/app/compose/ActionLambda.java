@@ -37,7 +37,6 @@ import app.graphics.draw.DrawingScope;
 import app.graphics.draw.FillStyle;
 import app.graphics.draw.PaintStyle;
 
-import app.material.MenuConstants;
 import app.material.PanelState;
 
 import java.util.List;
@@ -193,7 +192,6 @@ public final class ActionLambda extends Lambda<Object> implements TickCallback {
                 // This branch needs all three states non-null. Variant 13 reaches it through the
                 // three-state constructor.
                 ReadableState scaleState = (ReadableState) first;
-                float padding = MenuConstants.VERTICAL_PADDING;
                 float scale = ((Number) scaleState.getValue()).floatValue();
                 LayerScopeImpl layerImpl = (LayerScopeImpl) layer;
                 layerImpl.setScaleX(scale);

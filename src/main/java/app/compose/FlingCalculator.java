@@ -13,23 +13,21 @@ public final class FlingCalculator {
         this.friction = friction;
         float densityForTransform = density.getDensity();
 
-        float decelerationRate = FlingConstants.DECELERATION_RATE;
-
         // Example: density 2 gives 2 * 386.0878 * 160 * 0.84, about 103780.4.
         this.decelerationScale = densityForTransform * 386.0878f * 160.0f * 0.84f;
     }
 
     public final FlingInfo calculate(float velocity) {
-        double decelMinusOne = computeLogDecay(velocity);
-        double scalingFactor = FlingConstants.DECELERATION_RATE;
+        double logDecay = computeLogDecay(velocity);
+        double decelerationRate = FlingConstants.DECELERATION_RATE;
 
         double frictionTimesScale = friction * decelerationScale;
         // distance = friction * scale * exp(r / (r - 1) * logDecay), where r is DECELERATION_RATE.
-        double expLogDecay = Math.exp((scalingFactor / (scalingFactor - 1.0)) * decelMinusOne);
+        double expLogDecay = Math.exp((decelerationRate / (decelerationRate - 1.0)) * logDecay);
         double distance = expLogDecay * frictionTimesScale;
 
         // duration = exp(logDecay / (r - 1)) * 1000, truncated to a long.
-        double decelDuration = Math.exp(decelMinusOne / (scalingFactor - 1.0)) * 1000.0;
+        double decelDuration = Math.exp(logDecay / (decelerationRate - 1.0)) * 1000.0;
 
         return new FlingInfo(velocity, (float) distance, (long) decelDuration);
     }
@@ -39,7 +37,6 @@ public final class FlingCalculator {
      * FlingInfo still keeps the signed input. A velocity of 0 yields negative infinity.
      */
     public final double computeLogDecay(float velocity) {
-        float[] constraints = FlingSpline.POSITIONS;
         double decelMagnitude = (Math.abs(velocity) * 0.35f);
         return Math.log(decelMagnitude / (friction * decelerationScale));
     }

@@ -134,17 +134,17 @@ public final class PlaceBlock extends Lambda implements TickCallback {
                     long targetOffset = DelayKt.intOffset(PlacementScope.getParentWidth(layout) - placeableToPlace.width - (int) (offset >> 32), IntOffset.getY(offset));
                     // apparentOffset is added on top of the target, so the child lands at 200 plus
                     // its own apparent x.
-                    long padding = placeableToPlace.apparentOffset;
-                    placeX = (int) (targetOffset >> 32) + (int) (padding >> 32);
-                    placeY = IntOffset.getY(padding) + IntOffset.getY(targetOffset);
+                    long apparentOffset = placeableToPlace.apparentOffset;
+                    placeX = (int) (targetOffset >> 32) + (int) (apparentOffset >> 32);
+                    placeY = IntOffset.getY(apparentOffset) + IntOffset.getY(targetOffset);
                     // Placed with z-index 0 and no layer block.
                     placeableToPlace.placeAt(DelayKt.intOffset(placeX, placeY), 0.0f, null);
                 } else {
                     // Taken for left-to-right parents and whenever the parent width is 0. With the
                     // zero offset, the position is just the apparentOffset.
-                    long padding = placeableToPlace.apparentOffset;
-                    placeX = (int) (offset >> 32) + (int) (padding >> 32);
-                    placeY = IntOffset.getY(padding) + IntOffset.getY(offset);
+                    long apparentOffset = placeableToPlace.apparentOffset;
+                    placeX = (int) (offset >> 32) + (int) (apparentOffset >> 32);
+                    placeY = IntOffset.getY(apparentOffset) + IntOffset.getY(offset);
                     placeableToPlace.placeAt(DelayKt.intOffset(placeX, placeY), 0.0f, null);
                 }
                 break;
