@@ -6,8 +6,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public final class RemoteProxy implements RemoteService, IInterface {
-    public RemoteProxy(IBinder mBinder) {
-        this.binder = mBinder;
+    public RemoteProxy(IBinder binder) {
+        this.binder = binder;
     }
 
     @Override

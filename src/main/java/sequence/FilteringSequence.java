@@ -16,9 +16,8 @@ public final class FilteringSequence implements Sequence {
     public final boolean sendWhen = false;
 
     public FilteringSequence(TransformingSequence sequence) {
-        SelectorFunction predicate = SelectorFunction.isNull;
         this.sequence = sequence;
-        this.predicate = predicate;
+        this.predicate = SelectorFunction.isNull;
     }
 
     @Override
