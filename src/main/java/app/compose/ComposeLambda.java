@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.n1_2;
 
-import animation.AnimationSpec;
-
 import app.snapping.Icons;
 import app.snapping.Texts;
 import app.ui.lambda.Arrangements;
@@ -45,7 +43,6 @@ import graphics.Color;
 import graphics.SolidColor;
 
 import handles.HandleCallback;
-import handles.HandleDefaults;
 import handles.HandleState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -137,7 +134,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
     public final Modifier composedModifier(Modifier currentModifier, Composer composer) {
         // rememberedValue returns this marker when nothing is stored yet, so each remember block
         // below computes on first composition.
-        PreferenceStore store = ComposerMarkers.EMPTY;
+        PreferenceStore empty = ComposerMarkers.EMPTY;
 
         switch (opIndex) {
             case 2: {
@@ -154,7 +151,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 // Uses | instead of || so both changed() calls always run and record their values.
                 boolean invalidLayout = impl.changed(text) | impl.changed(layoutDirection);
                 Object rememberedLayout = impl.rememberedValue();
-                if (invalidLayout || rememberedLayout == store) {
+                if (invalidLayout || rememberedLayout == empty) {
                     rememberedLayout = DatabaseBuilder.resolveDefaults(text, layoutDirection);
                     impl.updateRememberedValue(rememberedLayout);
                 }
@@ -164,7 +161,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 impl.startReplaceableGroup(511388516);
                 boolean invalidTypeface = impl.changed(fontFamilyResolver) | impl.changed(resolvedLayout);
                 Object rememberedTypeface = impl.rememberedValue();
-                if (invalidTypeface || rememberedTypeface == store) {
+                if (invalidTypeface || rememberedTypeface == empty) {
                     SpanStyle style = resolvedLayout.spanStyle;
                     FontFamily fontFamily = style.fontFamily;
                     // Null span-style fields fall back to weight NORMAL, style 0 and synthesis 1
@@ -183,7 +180,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 // replaced.
                 impl.startReplaceableGroup(-492369756);
                 Object rememberedLayoutBox = impl.rememberedValue();
-                if (rememberedLayoutBox == store) {
+                if (rememberedLayoutBox == empty) {
                     // The initial typeface is read from the state at creation. Later changes are
                     // picked up by the comparison below.
                     rememberedLayoutBox = new TextLayoutCache(layoutDirection, density, fontFamilyResolver, text, typefaceState.getValue());
@@ -221,7 +218,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 Density density = (Density) impl.consume(n1_2.e);
                 impl.startReplaceableGroup(-492369756);
                 Object rememberedOffset = impl.rememberedValue();
-                if (rememberedOffset == store) {
+                if (rememberedOffset == empty) {
                     // Starts with zero width and height until the handle reports a size.
                     rememberedOffset = Composables.mutableStateOf(new IntSize(0L));
                     impl.updateRememberedValue(rememberedOffset);
@@ -236,14 +233,12 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 // never holds a stale density.
                 boolean invalidDensity = impl.changed(offsetState) | impl.changed(density);
                 Object rememberedCallback = impl.rememberedValue();
-                if (invalidDensity || rememberedCallback == store) {
+                if (invalidDensity || rememberedCallback == empty) {
                     rememberedCallback = new HandleCallback(density, offsetState, 1);
                     impl.updateRememberedValue(rememberedCallback);
                 }
                 TickCallback onRemainingShift = (TickCallback) rememberedCallback;
                 impl.endGroup(false);
-
-                AnimationSpec velocityAnim = HandleDefaults.animationSpec;
 
                 Modifier modifierWithHandlers = r3_2.s(currentModifier,
                         new OffsetElement(dragHandler, onRemainingShift));
