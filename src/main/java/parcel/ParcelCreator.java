@@ -68,9 +68,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new IntentResult(data, resultCode);
             case 1:
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");
-                Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                Intrinsics.checkNotNull(readParcelable);
-                return new IntentSenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                Parcelable intentSender = parcel.readParcelable(IntentSender.class.getClassLoader());
+                Intrinsics.checkNotNull(intentSender);
+                return new IntentSenderRequest((IntentSender) intentSender, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 2:
                 return new s0_2(parcel);
             case 3:
