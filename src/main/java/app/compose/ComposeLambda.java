@@ -7,8 +7,6 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.n1_2;
 
-import animation.AnimationSpec;
-
 import app.snapping.Icons;
 import app.snapping.Texts;
 import app.ui.lambda.Arrangements;
@@ -45,7 +43,6 @@ import graphics.Color;
 import graphics.SolidColor;
 
 import handles.HandleCallback;
-import handles.HandleDefaults;
 import handles.HandleState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -137,7 +134,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
     public final Modifier composedModifier(Modifier currentModifier, Composer composer) {
         // rememberedValue returns this marker when nothing is stored yet, so each remember block
         // below computes on first composition.
-        PreferenceStore store = ComposerMarkers.EMPTY;
+        PreferenceStore empty = ComposerMarkers.EMPTY;
 
         switch (opIndex) {
             case 2: {
@@ -154,7 +151,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 // Uses | instead of || so both changed() calls always run and record their values.
                 boolean invalidLayout = impl.changed(text) | impl.changed(layoutDirection);
                 Object rememberedLayout = impl.rememberedValue();
-                if (invalidLayout || rememberedLayout == store) {
+                if (invalidLayout || rememberedLayout == empty) {
                     rememberedLayout = DatabaseBuilder.resolveDefaults(text, layoutDirection);
                     impl.updateRememberedValue(rememberedLayout);
                 }
@@ -164,7 +161,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 impl.startReplaceableGroup(511388516);
                 boolean invalidTypeface = impl.changed(fontFamilyResolver) | impl.changed(resolvedLayout);
                 Object rememberedTypeface = impl.rememberedValue();
-                if (invalidTypeface || rememberedTypeface == store) {
+                if (invalidTypeface || rememberedTypeface == empty) {
                     SpanStyle style = resolvedLayout.spanStyle;
                     FontFamily fontFamily = style.fontFamily;
                     // Null span-style fields fall back to weight NORMAL, style 0 and synthesis 1
@@ -183,7 +180,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 // replaced.
                 impl.startReplaceableGroup(-492369756);
                 Object rememberedLayoutBox = impl.rememberedValue();
-                if (rememberedLayoutBox == store) {
+                if (rememberedLayoutBox == empty) {
                     // The initial typeface is read from the state at creation. Later changes are
                     // picked up by the comparison below.
                     rememberedLayoutBox = new TextLayoutCache(layoutDirection, density, fontFamilyResolver, text, typefaceState.getValue());
@@ -221,7 +218,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 Density density = (Density) impl.consume(n1_2.e);
                 impl.startReplaceableGroup(-492369756);
                 Object rememberedOffset = impl.rememberedValue();
-                if (rememberedOffset == store) {
+                if (rememberedOffset == empty) {
                     // Starts with zero width and height until the handle reports a size.
                     rememberedOffset = Composables.mutableStateOf(new IntSize(0L));
                     impl.updateRememberedValue(rememberedOffset);
@@ -236,14 +233,12 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 // never holds a stale density.
                 boolean invalidDensity = impl.changed(offsetState) | impl.changed(density);
                 Object rememberedCallback = impl.rememberedValue();
-                if (invalidDensity || rememberedCallback == store) {
+                if (invalidDensity || rememberedCallback == empty) {
                     rememberedCallback = new HandleCallback(density, offsetState, 1);
                     impl.updateRememberedValue(rememberedCallback);
                 }
                 TickCallback onRemainingShift = (TickCallback) rememberedCallback;
                 impl.endGroup(false);
-
-                AnimationSpec velocityAnim = HandleDefaults.animationSpec;
 
                 Modifier modifierWithHandlers = r3_2.s(currentModifier,
                         new OffsetElement(dragHandler, onRemainingShift));
@@ -414,12 +409,12 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, uk.X, impl);
 
                 impl.startReplaceableGroup(-1323940314);
-                int hash0 = impl.compoundKeyHash;
-                LocalsMap map0 = impl.currentLocals();
+                int columnHash = impl.compoundKeyHash;
+                LocalsMap columnLocals = impl.currentLocals();
 
                 UiNode.COMPANION.getClass();
-                NodeConstructor factory0 = NodeSetters.CONSTRUCTOR;
-                ContentBlock content0 = androidx.compose.ui.layout.a_2.i(columnModifier);
+                NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
+                ContentBlock columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
 
                 // Checked once and reused for the nested row. Composition stops here if the
                 // applier is not an Applier.
@@ -433,7 +428,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 // A new node is created only while inserting. Otherwise the existing node at this
                 // position is reused.
                 if (impl.inserting) {
-                    impl.createNode(factory0);
+                    impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
@@ -442,16 +437,16 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 Updaters.set(impl, columnPolicy, setColumn);
 
                 NodeSetter setMap = NodeSetters.SET_LOCALS;
-                Updaters.set(impl, map0, setMap);
+                Updaters.set(impl, columnLocals, setMap);
 
                 NodeSetter setHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash0)) {
-                    StringFormatter.updateCompositeKeyHash(hash0, impl, hash0, setHash);
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
+                    StringFormatter.updateCompositeKeyHash(columnHash, impl, columnHash, setHash);
                 }
 
                 // Each startContent here is matched by an endContent further down, the row's
                 // first, then the column's.
-                StringFormatter.startContent(impl, content0, impl, zero, 2058660585);
+                StringFormatter.startContent(impl, columnContent, impl, zero, 2058660585);
 
                 Modifier contentModifier = d_2.f(companion);
                 // The same 8 is reused for several paddings below, so changing it changes all of
@@ -480,10 +475,10 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, impl);
 
                 impl.startReplaceableGroup(-1323940314);
-                int hash1 = impl.compoundKeyHash;
-                LocalsMap map1 = impl.currentLocals();
+                int rowHash = impl.compoundKeyHash;
+                LocalsMap rowLocals = impl.currentLocals();
 
-                ContentBlock content1 = androidx.compose.ui.layout.a_2.i(clickableModifier);
+                ContentBlock rowContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
 
                 if (!isApplier) {
                     Composables.invalidApplier();
@@ -492,7 +487,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
 
                 impl.startNode();
                 if (impl.inserting) {
-                    impl.createNode(factory0);
+                    impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
                 }
@@ -500,13 +495,13 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 // The row node reuses the column's setters and constructor. Only the policy,
                 // locals and hash values differ.
                 Updaters.set(impl, rowPolicy, setColumn);
-                Updaters.set(impl, map1, setMap);
+                Updaters.set(impl, rowLocals, setMap);
 
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hash1)) {
-                    StringFormatter.updateCompositeKeyHash(hash1, impl, hash1, setHash);
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowHash)) {
+                    StringFormatter.updateCompositeKeyHash(rowHash, impl, rowHash, setHash);
                 }
 
-                StringFormatter.startContent(impl, content1, impl, zero, 2058660585);
+                StringFormatter.startContent(impl, rowContent, impl, zero, 2058660585);
 
                 // Build the settings icon once and cache it
                 ImageVector settingsIcon = w3_2.v;
