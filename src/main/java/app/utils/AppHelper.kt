@@ -46,9 +46,9 @@ import persistence.DatabaseCallback
 import model.ScaleInfo
 import navigation.ActivityStarter
 import prefs.PreferenceStore
-import random.RandomGenerator
 import java.net.URLConnection
 import java.util.concurrent.Executors
+import kotlin.random.Random
 import resources.CountingResources
 import resources.DrawableRes
 
@@ -459,9 +459,9 @@ class AppHelper(@JvmField var kind: Int) : ViewModelProvider.Factory, ViewScaleS
         fun randomExcluding(exclude1: Int, exclude2: Int): Int {
             var random: Int
             // Ends only once a value differs from both exclusions. Passing the same value twice
-            // excludes just one number. A null RandomGenerator.instance throws.
+            // excludes just one number.
             do {
-                random = RandomGenerator.instance!!.nextInt(1, 21)
+                random = Random.nextInt(1, 21)
             } while (random == exclude1 || random == exclude2)
             return random
         }

@@ -16,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import com.google.android.gms.internal.measurement.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import extensions.RangeRandom;
 
 import java.util.NoSuchElementException;
 
@@ -29,10 +28,10 @@ import resources.CountingResources;
 
 import listeners.ColorClickListener;
 
-import random.RandomGenerator;
-import random.RandomSource;
+import kotlin.random.Random;
 
-import ranges.NumberRange;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 import contentcompat.CompatLock;
 
@@ -98,12 +97,12 @@ public final class ColorsFragment extends Fragment {
         ColorPickerBinding binding = getBinding();
         // Picks a random icon shape. The tint below comes from colorIndex, so shape and color vary
         // independently.
-        NumberRange range = new NumberRange(0, 4);
-        RandomSource random = RandomGenerator.DEFAULT;
+        IntRange range = new IntRange(0, 4);
+        Random random = Random.Default;
         Intrinsics.checkNotNullParameter(random, "random");
         int iconIndex;
         try {
-            iconIndex = RangeRandom.randomIn(random, range);
+            iconIndex = RangesKt.random(range, random);
         } catch (IllegalArgumentException e) {
             // an empty range is reported as a missing element
             throw new NoSuchElementException(e.getMessage());

@@ -37,8 +37,7 @@ import app.utils.AppHelper;
 
 import arrays.ArrayUtils;
 
-import random.RandomGenerator;
-import random.RandomSource;
+import kotlin.random.Random;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -65,7 +64,7 @@ public final class HowManyFragment extends Fragment {
         // numberOfCount holds one picture id, repeated for every item in the grid.
         Integer[] wordImageIds = AppHelper.getAlphabetWordImageIds();
         ArrayUtils.requireNotEmpty(wordImageIds);
-        RandomSource random = RandomGenerator.DEFAULT;
+        Random random = Random.Default;
         // The array must have at least 26 entries. requireNotEmpty only rules out an empty one.
         Integer numberOfCount = wordImageIds[random.nextInt(26)];
         int count = random.nextInt(1, 21);

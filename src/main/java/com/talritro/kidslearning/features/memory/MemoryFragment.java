@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import arrays.ArrayShuffler;
+import kotlin.collections.ArraysKt;
 
 import app.binding.MemoryMenuBinding;
 
@@ -76,7 +76,7 @@ public final class MemoryFragment extends Fragment {
         this.cards.clear();
         Integer[] alphabetWordImageIds = AppHelper.getAlphabetWordImageIds();
         // Shuffling the source ids first changes which images appear from one board to the next.
-        ArrayShuffler.shuffle(alphabetWordImageIds);
+        ArraysKt.shuffle(alphabetWordImageIds);
         // An odd cardCount drops one card. For example, 7 gives 3 pairs, which is 6 cards.
         int pairCount = cardCount / 2;
         // Each image is added twice so that every card has a matching pair.

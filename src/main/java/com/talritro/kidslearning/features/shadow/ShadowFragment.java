@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.binding.ImageGameBinding;
 import app.utils.AppHelper;
-import arrays.ArrayShuffler;
+import kotlin.collections.ArraysKt;
 import counting.ShakeListener;
 import resources.IdRes;
 import resources.LayoutRes;
@@ -51,7 +51,7 @@ public final class ShadowFragment extends Fragment implements View.OnClickListen
 
     public final void setupGame() {
         Integer[] ids = AppHelper.getAlphabetWordImageIds();
-        ArrayShuffler.shuffle(ids);
+        ArraysKt.shuffle(ids);
         answer = ids[0];
         binding.imgShadowImage.setImageResource(answer);
         binding.imgActualImage.setImageResource(answer);
