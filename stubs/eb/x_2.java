@@ -29,8 +29,7 @@ public class x_2 {
         return new Scope(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 
-    public static class Scope implements CoroutineScope, w_2, scope.CollectorScope,
-            app.coroutines.TaskScope {
+    public static class Scope implements CoroutineScope {
         private final kotlin.coroutines.CoroutineContext context;
 
         Scope(kotlin.coroutines.CoroutineContext context) {

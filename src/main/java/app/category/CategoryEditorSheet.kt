@@ -27,7 +27,7 @@ import app.home.HomeActionHandler
 import app.theme.AccentColor
 import app.theme.ButtonColor
 import app.ui.OwnerLambda
-import scope.CollectorScope as CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sheet for an existing category, identified by categoryId. Update renames it from the field's

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.v1_2;
 import com.google.android.gms.internal.measurement.v3_2;
 
 import app.coroutines.CancellableJob;
-import app.coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.text.editing.EditRanges;
 import app.text.editing.TextFieldSession;
@@ -546,7 +546,7 @@ public final class ActionLambda extends Lambda<Object> implements TickCallback {
                             .append(items.count()).append(')').toString();
                     throw new IllegalArgumentException(message.toString());
                 }
-                r3_2.P((TaskScope) second, null, 0, new ScrollToTask((GridState) third, index, null), 3);
+                r3_2.P((CoroutineScope) second, null, 0, new ScrollToTask((GridState) third, index, null), 3);
                 return Boolean.TRUE;
             }
             case 9: {
@@ -1010,7 +1010,7 @@ public final class ActionLambda extends Lambda<Object> implements TickCallback {
                 long color = ((ColorBox) input).value;
                 // The picked color is stored before the panel task is launched in first's scope.
                 Utils.holderOf((WritableState) second).color = color;
-                r3_2.P((TaskScope) first, null, 0, new ShowPanelTask((PanelState) third, null), 3);
+                r3_2.P((CoroutineScope) first, null, 0, new ShowPanelTask((PanelState) third, null), 3);
                 return done;
             }
             case 20: {

@@ -177,7 +177,7 @@ public class HomeActionHandler(
                 r3_2.P(eb.x_2.f(eb.d0_2.b), null, 0, ResetFlagJob(registered as TimeTableViewModel, order as c1_2, holder as MutableState<Boolean>, null), 3)
             }
             8 -> {
-                r3_2.P(registered as eb.w_2, null, 0, DelayedCallbackJob(order as z2_2, holder as () -> Unit, null), 3)
+                r3_2.P(registered as kotlinx.coroutines.CoroutineScope, null, 0, DelayedCallbackJob(order as z2_2, holder as () -> Unit, null), 3)
             }
             9 -> {
                 val mutableState = holder as MutableState<Boolean>

@@ -1,7 +1,7 @@
 package app.home
 
 import app.home.f0_2
-import eb.w_2
+import kotlinx.coroutines.CoroutineScope
 import u.b1_2
 
 /**
@@ -9,8 +9,8 @@ import u.b1_2
  */
 class ValueAnimationOne(
     val  owner: f0_2
-): suspend (w_2) -> Unit {
-override suspend fun invoke(scope: w_2) {
+): suspend (CoroutineScope) -> Unit {
+override suspend fun invoke(scope: CoroutineScope) {
 
 
         var initialValue = 0.0f

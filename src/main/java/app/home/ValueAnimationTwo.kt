@@ -1,7 +1,7 @@
 package app.home
 
 import app.home.f0_2
-import eb.w_2
+import kotlinx.coroutines.CoroutineScope
 import u.b1_2
 
 /**
@@ -10,8 +10,8 @@ import u.b1_2
  */
 class ValueAnimationTwo (
     val  owner: f0_2
-        ): suspend (w_2) -> Unit {
-            override suspend fun invoke(scope: w_2) {
+        ): suspend (CoroutineScope) -> Unit {
+            override suspend fun invoke(scope: CoroutineScope) {
                 var initialValue = 0.0f
                 var spec: b1_2 = r7.h_2. H0(
                     400.0f,

@@ -12,7 +12,7 @@ import runtime.MutableState
 import runtime.ParentContext
 import runtime.ParentHandle
 import saveable.StateRegistry
-import scope.CollectorScope
+import kotlinx.coroutines.CoroutineScope
 import session.SessionHolder
 import kotlin.jvm.internal.Ref.IntRef
 
@@ -42,7 +42,7 @@ class OwnerLambda(
      * Builds kind 2; viewModel is stored in owner and coroutineScope in context.
      */
     constructor(
-        coroutineScope: CollectorScope,
+        coroutineScope: CoroutineScope,
         viewModel: TimeTableViewModel,
         categoryId: Int,
         nameState: MutableState<*>,
@@ -92,7 +92,7 @@ class OwnerLambda(
                 onSelected.invoke(index)
             }
             2 -> {
-                val coroutineScope = context as CollectorScope
+                val coroutineScope = context as CoroutineScope
                 val nameState = state as MutableState<*>
                 val sheet = options as SessionHolder
                 val onUpdate = view as Action

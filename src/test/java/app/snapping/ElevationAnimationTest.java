@@ -20,7 +20,7 @@ import u.d_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ElevationAnimationTest {
-    private static final eb.w_2 SCOPE = () -> EmptyCoroutineContext.INSTANCE;
+    private static final kotlinx.coroutines.CoroutineScope SCOPE = () -> EmptyCoroutineContext.INSTANCE;
 
     @Test
     public void animationsEndAtTheirTargets() throws Exception {
