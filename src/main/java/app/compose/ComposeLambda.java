@@ -17,7 +17,7 @@ import app.ui.lambda.RowScope;
 
 import blocks.ContentBlock;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import com.google.android.gms.internal.ads.uk;
 import com.google.android.gms.internal.measurement.r3_2;
@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KotlinIntrinsics;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 import lambdas.Composables;
 import lambdas.Lambda;
@@ -76,7 +77,7 @@ import paths.PathBuilder;
 
 import prefs.PreferenceStore;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import resources.ColorRes;
 
@@ -254,7 +255,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
      * and forces the child to at least the text's minimum size.
      */
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
 
         switch (opIndex) {
             case 0: {
@@ -282,12 +283,12 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 int maxWidth = Constraints.getMaxWidth(constraints);
                 // coerceIn keeps the value inside the incoming min..max range before it goes into
                 // the copied constraints.
-                int coercedWidth = Ranges.coerceIn(width, minWidth, maxWidth);
+                int coercedWidth = RangesKt.coerceIn(width, minWidth, maxWidth);
 
                 int height = IntSize.getHeight(size);
                 int minHeight = Constraints.getMinHeight(constraints);
                 int maxHeight = Constraints.getMaxHeight(constraints);
-                int coercedHeight = Ranges.coerceIn(height, minHeight, maxHeight);
+                int coercedHeight = RangesKt.coerceIn(height, minHeight, maxHeight);
 
                 long innerConstraints = Constraints.copy(constraints, coercedWidth, 0, coercedHeight, 0, 10);
 

@@ -41,7 +41,8 @@ import i0.o4_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import ka.g_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import p0.e1_2;
 import p0.k_2;
@@ -82,7 +83,7 @@ import app.ui.lambda.SwitchLambda;
 public final class TicTacToeFragment extends r_2 {
     public static int initToken;
     public ComposeBinding binding;
-    public final g_2 viewModel = new g_2(m1_2.Z);
+    public final Lazy viewModel = LazyKt.lazy(m1_2.Z);
 
     @Override
     public final View A(LayoutInflater inflater, ViewGroup group) {
@@ -311,11 +312,10 @@ public final class TicTacToeFragment extends r_2 {
         composer.Z(-492369756);
         cached = composer.O();
         if (cached == empty) {
-            ya.d_2.F.getClass();
             // The first player is picked once, at random, and the same value is reused on later
             // passes. "X" belongs to the parent card and "O" to the kid card, matching the
             // drawables shown on each card.
-            cached = va.f_2.W(ya.d_2.G.d().nextBoolean() ? "X" : "O");
+            cached = va.f_2.W(kotlin.random.Random.Default.nextBoolean() ? "X" : "O");
             composer.m0(cached);
         }
         composer.s(false);
