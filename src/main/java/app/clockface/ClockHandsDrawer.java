@@ -19,7 +19,7 @@ import palette.AppColors;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.KotlinIntrinsics;
+import support.ClockContent;
 
 import uistate.MutableState;
 import uistate.ReadableState;
@@ -70,7 +70,7 @@ public final class ClockHandsDrawer extends Lambda<Object> implements TickCallba
             long curveControl = DatabaseBuilder.offset(width / divisions * halfDivisions,
                     SizeUtils.height(scope.size()) * 0.0f / divisions);
 
-            KotlinIntrinsics.pointOnCurve(hourFraction, curveStart, curveControl,
+            ClockContent.pointOnCurve(hourFraction, curveStart, curveControl,
                     DatabaseBuilder.offset(SizeUtils.width(scope.size()) * divisions / divisions,
                             SizeUtils.height(scope.size()) * divisions / divisions));
 

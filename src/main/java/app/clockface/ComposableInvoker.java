@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import support.KotlinIntrinsics;
+import support.ClockContent;
 
 import uistate.Composer;
 
@@ -29,13 +29,13 @@ public final class ComposableInvoker extends Lambda<Object> implements SuspendFu
         // bit set.
         switch (currentKind) {
             case 0:
-                KotlinIntrinsics.PairContent(currentFirst, currentSecond, ChangedFlags.update(currentThird | 1), composer);
+                ClockContent.PairContent(currentFirst, currentSecond, ChangedFlags.update(currentThird | 1), composer);
                 break;
             case 1:
-                KotlinIntrinsics.SecondPairContent(currentFirst, currentSecond, ChangedFlags.update(currentThird | 1), composer);
+                ClockContent.SecondPairContent(currentFirst, currentSecond, ChangedFlags.update(currentThird | 1), composer);
                 break;
             default:
-                KotlinIntrinsics.SingleValueContent(currentFirst, ChangedFlags.update(currentSecond | 1), currentThird, composer);
+                ClockContent.SingleValueContent(currentFirst, ChangedFlags.update(currentSecond | 1), currentThird, composer);
                 break;
         }
     }

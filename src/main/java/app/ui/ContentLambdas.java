@@ -1,6 +1,6 @@
 package app.ui;
 
-import support.KotlinIntrinsics;
+import support.ClockContent;
 
 /**
  * The clock screen's composable lambda: the screen with its start time left to its default.
@@ -10,7 +10,7 @@ public final class ContentLambdas implements ua.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        KotlinIntrinsics.SingleValueContent(0, 0, 1, (uistate.Composer) composer);
+        ClockContent.SingleValueContent(0, 0, 1, (uistate.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

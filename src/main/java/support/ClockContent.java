@@ -22,10 +22,9 @@ import uistate.Composer;
 import uistate.IntState;
 
 /**
- * The clock screen's composables and a curve helper, merged under this name with Compose's
- * colorResource.
+ * The clock screen's composables and a curve helper.
  */
-public class KotlinIntrinsics extends intrinsics.KotlinIntrinsics {
+public class ClockContent {
     /** The point at t on the quadratic curve from p0 to p2 pulled towards p1 (packed offsets). */
     public static long pointOnCurve(float t, long p0, long p1, long p2) {
         float u = 1 - t;
