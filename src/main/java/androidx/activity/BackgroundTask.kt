@@ -64,7 +64,7 @@ class BackgroundTask(val first: Any?, val kind: Int, val second: Any?) : Runnabl
             }
             4 -> {
                 val context = second as Context
-                val handler = if (Build.VERSION.SDK_INT >= 28) {
+                val handler = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     e4.f_2.a(Looper.getMainLooper())
                 }
                 else {
@@ -108,31 +108,31 @@ class BackgroundTask(val first: Any?, val kind: Int, val second: Any?) : Runnabl
                 // The width is read when this runs, so rootView must already be laid out; before
                 // that it is 0.
                 val width = rootView.width
-                // Unit 1 is COMPLEX_UNIT_DIP, so margin is 15dp in pixels, truncated; at density
+                // margin is 15dp in pixels, truncated; at density
                 // 2.0 it is 30.
-                val margin = TypedValue.applyDimension(1, 15f, howManyFragment.resources.displayMetrics).toInt()
+                val margin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15f, howManyFragment.resources.displayMetrics).toInt()
                 // The four margins cover the two outer edges and the two inner gaps. With width
                 // 1080 and margin 30, freeWidth is 960, each square is 320, and each gap is two
                 // halfMargins of 15.
                 val freeWidth = width - margin * 4
-                val layoutParams2 = howManyFragment.squareView1.layoutParams as ViewGroup.MarginLayoutParams
-                val layoutParams3 = howManyFragment.squareView2.layoutParams as ViewGroup.MarginLayoutParams
-                val layoutParams4 = howManyFragment.squareView3.layoutParams as ViewGroup.MarginLayoutParams
+                val square1Params = howManyFragment.squareView1.layoutParams as ViewGroup.MarginLayoutParams
+                val square2Params = howManyFragment.squareView2.layoutParams as ViewGroup.MarginLayoutParams
+                val square3Params = howManyFragment.squareView3.layoutParams as ViewGroup.MarginLayoutParams
                 val squareCount = 3
                 val squareSize = freeWidth / squareCount
-                layoutParams2.width = squareSize
-                layoutParams2.height = squareSize
+                square1Params.width = squareSize
+                square1Params.height = squareSize
                 val halfMargin = margin / 2
-                layoutParams2.setMargins(margin, margin, halfMargin, margin)
-                layoutParams3.width = squareSize
-                layoutParams3.height = squareSize
-                layoutParams3.setMargins(halfMargin, margin, halfMargin, margin)
-                layoutParams4.width = squareSize
-                layoutParams4.height = squareSize
-                layoutParams4.setMargins(halfMargin, margin, margin, margin)
-                howManyFragment.squareView1.setLayoutParams((layoutParams2 as ViewGroup.LayoutParams))
-                howManyFragment.squareView2.setLayoutParams((layoutParams3 as ViewGroup.LayoutParams))
-                howManyFragment.squareView3.setLayoutParams((layoutParams4 as ViewGroup.LayoutParams))
+                square1Params.setMargins(margin, margin, halfMargin, margin)
+                square2Params.width = squareSize
+                square2Params.height = squareSize
+                square2Params.setMargins(halfMargin, margin, halfMargin, margin)
+                square3Params.width = squareSize
+                square3Params.height = squareSize
+                square3Params.setMargins(halfMargin, margin, margin, margin)
+                howManyFragment.squareView1.setLayoutParams(square1Params)
+                howManyFragment.squareView2.setLayoutParams(square2Params)
+                howManyFragment.squareView3.setLayoutParams(square3Params)
             }
             9 -> {
                 val rootView = first as View
@@ -140,26 +140,26 @@ class BackgroundTask(val first: Any?, val kind: Int, val second: Any?) : Runnabl
                 // This uses the same layout as kind 8: three equal squares, a full margin on the
                 // outer edges and halfMargin on each side of the two inner gaps.
                 val width = rootView.width
-                val margin = TypedValue.applyDimension(1, 15f, shadowFragment.resources.displayMetrics).toInt()
+                val margin = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15f, shadowFragment.resources.displayMetrics).toInt()
                 val freeWidth = width - margin * 4
-                val layoutParams = shadowFragment.squareView1.layoutParams as ViewGroup.MarginLayoutParams
-                val layoutParams2 = shadowFragment.squareView2.layoutParams as ViewGroup.MarginLayoutParams
-                val layoutParams3 = shadowFragment.squareView3.layoutParams as ViewGroup.MarginLayoutParams
+                val square1Params = shadowFragment.squareView1.layoutParams as ViewGroup.MarginLayoutParams
+                val square2Params = shadowFragment.squareView2.layoutParams as ViewGroup.MarginLayoutParams
+                val square3Params = shadowFragment.squareView3.layoutParams as ViewGroup.MarginLayoutParams
                 val squareCount = 3
                 val squareSize = freeWidth / squareCount
-                layoutParams.width = squareSize
-                layoutParams.height = squareSize
+                square1Params.width = squareSize
+                square1Params.height = squareSize
                 val halfMargin = margin / 2
-                layoutParams.setMargins(margin, margin, halfMargin, margin)
-                layoutParams2.width = squareSize
-                layoutParams2.height = squareSize
-                layoutParams2.setMargins(halfMargin, margin, halfMargin, margin)
-                layoutParams3.width = squareSize
-                layoutParams3.height = squareSize
-                layoutParams3.setMargins(halfMargin, margin, margin, margin)
-                shadowFragment.squareView1.setLayoutParams((layoutParams as ViewGroup.LayoutParams))
-                shadowFragment.squareView2.setLayoutParams((layoutParams2 as ViewGroup.LayoutParams))
-                shadowFragment.squareView3.setLayoutParams((layoutParams3 as ViewGroup.LayoutParams))
+                square1Params.setMargins(margin, margin, halfMargin, margin)
+                square2Params.width = squareSize
+                square2Params.height = squareSize
+                square2Params.setMargins(halfMargin, margin, halfMargin, margin)
+                square3Params.width = squareSize
+                square3Params.height = squareSize
+                square3Params.setMargins(halfMargin, margin, margin, margin)
+                shadowFragment.squareView1.setLayoutParams(square1Params)
+                shadowFragment.squareView2.setLayoutParams(square2Params)
+                shadowFragment.squareView3.setLayoutParams(square3Params)
             }
             10 -> {
                 // Saves a snapshot of the drawing as a JPEG and offers to share it.
@@ -170,7 +170,7 @@ class BackgroundTask(val first: Any?, val kind: Int, val second: Any?) : Runnabl
                 // already be laid out.
                 val bitmap = Bitmap.createBitmap(rlDrawing.width, rlDrawing.height, Bitmap.Config.ARGB_8888)
                 rlDrawing.draw(Canvas(bitmap))
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     Log.e("KidsEducationApp", "-----> saveImageInQ")
                     val fileName = "IMG_" + System.currentTimeMillis() + ".jpg"
                     val imageUri = kotlin.jvm.internal.Ref.ObjectRef<Uri?>()
