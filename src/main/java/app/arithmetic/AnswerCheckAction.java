@@ -42,9 +42,7 @@ public final class AnswerCheckAction extends Lambda implements Function0 {
       }
       // Colours are read from the refs when clicked, so later changes to either ref still take
       // effect.
-      long colorValue = chosenColor.element;
-      PackedColor color = new PackedColor(colorValue);
-      this.colorState.setValue(color);
+      this.colorState.setValue(new PackedColor(chosenColor.element));
       AdOverlayLauncher.show(this.context);
       return Unit.INSTANCE;
    }

@@ -27,13 +27,11 @@ public final class IncrementAndNotifyAction extends Lambda implements Function0 
       if (!(Boolean) notified.getValue()) {
          // The next value is the captured count plus one, not the current value of countState.
          int next = this.count + 1;
-         Integer boxedNext = next;
-         this.onCount.invoke(boxedNext);
+         this.onCount.invoke(next);
          // The flag is set before the overlay is shown, so a second click cannot report the same
          // count again.
          notified.setValue(Boolean.TRUE);
-         Integer storedNext = next;
-         this.countState.setValue(storedNext);
+         this.countState.setValue(next);
          AdOverlayLauncher.show(this.context);
       }
       return Unit.INSTANCE;

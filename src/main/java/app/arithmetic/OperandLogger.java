@@ -37,8 +37,7 @@ public final class OperandLogger extends SuspendLambda implements Function2<Obje
       ResultKt.throwOnFailure(result);
       // Score is reset before the operands change, so the new pair never shows alongside the
       // previous score.
-      Integer zero = 0;
-      this.score$delegate.setValue(zero);
+      this.score$delegate.setValue(0);
       Random random = Random.Default;
       // The upper bound is exclusive, so each operand is 1 to 10 and their sum is 2 to 20.
       Integer first = random.nextInt(1, 11);
@@ -67,8 +66,6 @@ public final class OperandLogger extends SuspendLambda implements Function2<Obje
    @Override
    public final Continuation create(Object value, Continuation completion) {
       // The copy shares all three states with this instance.
-      MutableState firstState = this.num1$delegate;
-      MutableState secondState = this.num2$delegate;
-      return new OperandLogger(this.score$delegate, firstState, secondState, completion);
+      return new OperandLogger(this.score$delegate, this.num1$delegate, this.num2$delegate, completion);
    }
 }
