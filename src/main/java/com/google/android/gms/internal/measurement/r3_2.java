@@ -105,18 +105,18 @@ public class r3_2 {
 
     /** Lays overlay, its alpha scaled by alpha, over bg (MaterialColors.layer). */
     public static int Q(float alpha, int bg, int overlay) {
-        int fa = Math.round(Color.alpha(overlay) * alpha);
-        int ba = Color.alpha(bg);
-        int a = 0xFF - (0xFF - ba) * (0xFF - fa) / 0xFF;
-        if (a == 0) {
+        int overlayAlpha = Math.round(Color.alpha(overlay) * alpha);
+        int bgAlpha = Color.alpha(bg);
+        int layeredAlpha = 0xFF - (0xFF - bgAlpha) * (0xFF - overlayAlpha) / 0xFF;
+        if (layeredAlpha == 0) {
             return 0;
         }
-        int[] c = new int[3];
+        int[] rgb = new int[3];
         for (int i = 0; i < 3; i++) {
             int shift = 16 - 8 * i;
-            c[i] = (0xFF * (overlay >> shift & 0xFF) * fa + (bg >> shift & 0xFF) * ba * (0xFF - fa)) / (a * 0xFF);
+            rgb[i] = (0xFF * (overlay >> shift & 0xFF) * overlayAlpha + (bg >> shift & 0xFF) * bgAlpha * (0xFF - overlayAlpha)) / (layeredAlpha * 0xFF);
         }
-        return Color.argb(a, c[0], c[1], c[2]);
+        return Color.argb(layeredAlpha, rgb[0], rgb[1], rgb[2]);
     }
 
     /** Spacer(Modifier.size(width, height)) */
