@@ -41,10 +41,10 @@ public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements ua
         if (variant == 4) {
             ((z0.u_2) first).clear();
             ((z0.u_2) second).clear();
-            r3_2.P(scope, null, 0, (s, k) -> app.ui2.LoadStateKt.LoadState(sheet, (Continuation) k), 3);
+            r3_2.P(scope, null, 0, (launchScope, continuation) -> app.ui2.LoadStateKt.LoadState(sheet, (Continuation) continuation), 3);
         } else {
             r3_2.P(scope, null, 0,
-                    (s, k) -> app.ui2.ShareImageKt.ShareImage(sheet, (Context) first, (View) second, (Continuation) k), 3);
+                    (launchScope, continuation) -> app.ui2.ShareImageKt.ShareImage(sheet, (Context) first, (View) second, (Continuation) continuation), 3);
         }
         return kotlin.Unit.INSTANCE;
     }
