@@ -82,102 +82,102 @@ public final class CategoryEditorLambda extends Lambda<Object> implements Suspen
                         return;
                     }
                 }
-                UiModifier newlabel4 = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 12);
+                UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 12);
                 CoroutineScope collectorScope = (CoroutineScope) scope;
-                TimeTableViewModel popular = (TimeTableViewModel) host;
-                SessionHolder newName = (SessionHolder) textState;
-                Action show = (Action) onDismiss;
-                UiComposerImpl narrow2 = (UiComposerImpl) composer;
+                TimeTableViewModel viewModel = (TimeTableViewModel) host;
+                SessionHolder sheet = (SessionHolder) textState;
+                Action onAdded = (Action) onDismiss;
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // Every group and node opened from here on must be closed by the endGroup calls at
                 // the end, innermost first.
-                narrow2.startGroup(-483455358);
-                LayoutPolicy column = ColumnLayout.columnMeasurePolicy(Arrangements.top, uk.X, narrow2);
-                narrow2.startGroup(-1323940314);
-                int keyHash = narrow2.compositeKeyHash;
-                LocalMap localMap = narrow2.currentLocalMap();
+                composerImpl.startGroup(-483455358);
+                LayoutPolicy column = ColumnLayout.columnMeasurePolicy(Arrangements.top, uk.X, composerImpl);
+                composerImpl.startGroup(-1323940314);
+                int keyHash = composerImpl.compositeKeyHash;
+                LocalMap localMap = composerImpl.currentLocalMap();
                 NodeFactory.COMPANION.getClass();
                 NodeConstructor nodeConstructor = NodeProps.constructor;
-                CachedComposable content = androidx.compose.ui.layout.a_2.i(newlabel4);
+                CachedComposable content = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // The column node can be emitted only under a NodeApplier; any other applier is
                 // rejected before startNode.
-                if (!(narrow2.applier instanceof NodeApplier)) {
+                if (!(composerImpl.applier instanceof NodeApplier)) {
                     Composables.invalidApplier();
                     throw null;
                 }
-                narrow2.startNode();
+                composerImpl.startNode();
                 // The first composition creates the node; later compositions reuse the existing
                 // one, so its properties are updated in place.
-                if (narrow2.inserting) {
-                    narrow2.createNode(nodeConstructor);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    narrow2.useNode();
+                    composerImpl.useNode();
                 }
-                Support.updateNode(narrow2, column, NodeProps.setMeasurePolicy);
-                Support.updateNode(narrow2, localMap, NodeProps.setLocalMap);
+                Support.updateNode(composerImpl, column, NodeProps.setMeasurePolicy);
+                Support.updateNode(composerImpl, localMap, NodeProps.setLocalMap);
                 KeySetter keySetter = NodeProps.setCompositeKeyHash;
                 // The key hash is written on insert, or when it differs from the remembered value;
                 // otherwise the write is skipped.
-                if (narrow2.inserting || !Intrinsics.areEqual(narrow2.rememberedValue(), keyHash)) {
-                    ComposerHelpers.updateCompositeKey(keyHash, narrow2, keyHash, keySetter);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposerHelpers.updateCompositeKey(keyHash, composerImpl, keyHash, keySetter);
                 }
-                content.render(new ComposerUpdater(narrow2), narrow2, 0);
-                narrow2.startGroup(2058660585);
+                content.render(new ComposerUpdater(composerImpl), composerImpl, 0);
+                composerImpl.startGroup(2058660585);
                 long titleSize = TextUnits.sp(18);
                 FontWeightValue titleWeight = FontWeightValue.heading;
                 long color = ThemeColors.textColor;
                 TextComposables.text("Add new category", null, color, titleSize, null, titleWeight, null, 0L, null, new TextAlignValue(1), 0L, 0, false, 0,
-                        0, null, null, narrow2, 200070, 0, 130514);
+                        0, null, null, composerImpl, 200070, 0, 130514);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 0.0F, 0.0F,
-                        0.0F, spacing, 7), narrow2);
+                        0.0F, spacing, 7), composerImpl);
 
                 int length;
                 // categoriesState must hold a non-null String here; a null value fails at length()
                 // before the field is built.
-                FieldValue vm = new FieldValue((String) categoriesState.getValue(),
+                FieldValue fieldValue = new FieldValue((String) categoriesState.getValue(),
                         r3_2.d(length = ((String) categoriesState.getValue()).length(), length), 4);
                 TextStyleValue baseStyle = TextStyleValue.defaultStyle;
                 TextStyleValue textFieldStyle = TextStyleValue.copyOf(16777213, 0L, TextUnits.sp(16), 0L, 0L, null, baseStyle, null, null, null);
                 UiModifier modifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE);
                 long borderColor = ColorValues.outline;
                 float corner = 5;
-                UiModifier modifier2 = androidx.compose.foundation.a_2.f(modifier, 1, borderColor, Shapes.rounded(corner));
+                UiModifier borderedModifier = androidx.compose.foundation.a_2.f(modifier, 1, borderColor, Shapes.rounded(corner));
                 FieldDefaults defaults = FieldDefaults.instance;
                 long accent = ColorValues.accent;
                 long muted = ColorValues.muted;
-                FieldColors textFieldColors = FieldDefaults.colors(color, accent, color, muted, muted, narrow2, 2097042);
+                FieldColors textFieldColors = FieldDefaults.colors(color, accent, color, muted, muted, composerImpl, 2097042);
 
                 // The change callback is remembered under its own group. It is rebuilt only on
                 // first use or when categoriesState changes, so it keeps its identity across
                 // recompositions.
-                narrow2.startGroup(-988571726);
-                boolean stateChanged = narrow2.changed(categoriesState);
-                Object remembered = narrow2.rememberedValue();
+                composerImpl.startGroup(-988571726);
+                boolean stateChanged = composerImpl.changed(categoriesState);
+                Object remembered = composerImpl.rememberedValue();
                 if (stateChanged || remembered == RememberDefaults.empty) {
                     remembered = new u0_2(categoriesState, 10);
-                    narrow2.updateRememberedValue(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 TickCallback onValueChange = (TickCallback) remembered;
-                narrow2.endGroup(false);
-                TextFields.textField(vm, onValueChange, modifier2, false, false, textFieldStyle, null, TimeTableLambdas.contentSlot, null, null, false, null, null, null, false,
-                        3, 3, null, null, textFieldColors, narrow2, 12582912, 1769472, 425816);
+                composerImpl.endGroup(false);
+                TextFields.textField(fieldValue, onValueChange, borderedModifier, false, false, textFieldStyle, null, TimeTableLambdas.contentSlot, null, null, false, null, null, null, false,
+                        3, 3, null, null, textFieldColors, composerImpl, 12582912, 1769472, 425816);
                 float gap = 20;
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(EmptyModifier.INSTANCE, gap), narrow2);
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(EmptyModifier.INSTANCE, gap), composerImpl);
                 long buttonSize = TextUnits.sp(20);
                 FontWeightValue buttonWeight = FontWeightValue.emphasis;
                 // The click handler captures the session holder, state, view model, dismiss action
                 // and scope. It receives exactly the objects passed to the mode 1 constructor.
                 TextComposables.text("Add category",
                         androidx.compose.foundation.a_2.k(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.a_2.d(EmptyModifier.INSTANCE,
-                        ThemeColors.buttonColor, Shapes.rounded(corner))), spacing), new AddCategoryClick(newName, categoriesState, popular, show, collectorScope)), accent, buttonSize, null, buttonWeight, null,
-                        0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, narrow2, 200070, 0, 130512);
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(EmptyModifier.INSTANCE, gap), narrow2);
+                        ThemeColors.buttonColor, Shapes.rounded(corner))), spacing), new AddCategoryClick(sheet, categoriesState, viewModel, onAdded, collectorScope)), accent, buttonSize, null, buttonWeight, null,
+                        0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 130512);
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(EmptyModifier.INSTANCE, gap), composerImpl);
                 // These four closes mirror the three groups and the node opened above, innermost
                 // first. Adding or removing one on either side unbalances the composer.
-                narrow2.endGroup(false);
-                narrow2.endGroup(true);
-                narrow2.endGroup(false);
-                narrow2.endGroup(false);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
+                composerImpl.endGroup(false);
                 return;
 
             case 0:
@@ -208,9 +208,9 @@ public final class CategoryEditorLambda extends Lambda<Object> implements Suspen
                     // itemIndex takes the value before the increment, so the first item gets 0 and
                     // the next gets 1.
                     int itemIndex = index++;
-                    UiModifier newlabel = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE);
+                    UiModifier itemModifier = androidx.compose.foundation.layout.d_2.f(EmptyModifier.INSTANCE);
                     OwnerLambda ownerLambda = new OwnerLambda(item, selectionRef, itemIndex, onSelect, currentState, selectedState);
-                    ComposeUtils.menuItem(ownerLambda, newlabel, false, null, null,
+                    ComposeUtils.menuItem(ownerLambda, itemModifier, false, null, null,
                             ComposeUtils.composableLambda(composer, -276655409, new ComposeLambda(5, item)), composer, 196656, 28);
                 }
                 return;
@@ -220,15 +220,15 @@ public final class CategoryEditorLambda extends Lambda<Object> implements Suspen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Both branches make the same call because renderContent switches on mode itself; obj3
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
+        // Both branches make the same call because renderContent switches on mode itself; changed
         // carries the change bitmask as a Number.
         switch (mode) {
             case 0:
-                renderContent((ColumnContentScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                renderContent((ColumnContentScope) columnScope, (UiComposer) composer, ((Number) changed).intValue());
                 break;
             default:
-                renderContent((ColumnContentScope) obj, (UiComposer) obj2, ((Number) obj3).intValue());
+                renderContent((ColumnContentScope) columnScope, (UiComposer) composer, ((Number) changed).intValue());
 
         }
 
@@ -239,27 +239,27 @@ public final class CategoryEditorLambda extends Lambda<Object> implements Suspen
      * Mode 0 constructor: the list, selection ref, callback and both states fill the shared fields
      * used by the dropdown branch.
      */
-    public CategoryEditorLambda(List list, IntRef narrow, TickCallback newName, MutableState categoriesState, MutableState selected) {
+    public CategoryEditorLambda(List list, IntRef selectionRef, TickCallback onSelect, MutableState categoriesState, MutableState selected) {
         super(3);
         mode = 0;
         this.scope = list;
-        this.host = narrow;
-        this.textState = newName;
+        this.host = selectionRef;
+        this.textState = onSelect;
         this.categoriesState = categoriesState;
         this.onDismiss = selected;
     }
 
     /**
-     * Mode 1 constructor: categoryState goes into textState and the Action named newName goes into
+     * Mode 1 constructor: sheet goes into textState and the Action named onAdded goes into
      * onDismiss. The sheet branch casts them back to those types.
      */
-    public CategoryEditorLambda(SessionHolder categoryState, MutableState categoriesState, TimeTableViewModel host, Action newName, CoroutineScope scope) {
+    public CategoryEditorLambda(SessionHolder sheet, MutableState categoriesState, TimeTableViewModel host, Action onAdded, CoroutineScope scope) {
         super(3);
         mode = 1;
         this.categoriesState = categoriesState;
         this.scope = scope;
         this.host = host;
-        this.textState = categoryState;
-        this.onDismiss = newName;
+        this.textState = sheet;
+        this.onDismiss = onAdded;
     }
 }
