@@ -70,68 +70,68 @@ public final class StrokePropertiesLambda extends Lambda<Object> implements Susp
                 MutableState widthState = this.widthState;
                 MutableState capState = this.capState;
                 MutableState joinState = this.joinState;
-                UiComposerImpl composer4 = (UiComposerImpl) composer;
-                composer4.startGroup(-483455358);
-                LayoutPolicy column = ColumnLayout.columnMeasurePolicy(Arrangements.top, uk.X, composer4);
-                composer4.startGroup(-1323940314);
-                int keyHash = composer4.compositeKeyHash;
-                LocalMap localMap = composer4.currentLocalMap();
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                composerImpl.startGroup(-483455358);
+                LayoutPolicy column = ColumnLayout.columnMeasurePolicy(Arrangements.top, uk.X, composerImpl);
+                composerImpl.startGroup(-1323940314);
+                int keyHash = composerImpl.compositeKeyHash;
+                LocalMap localMap = composerImpl.currentLocalMap();
                 NodeFactory.COMPANION.getClass();
                 NodeConstructor nodeConstructor = NodeProps.constructor;
                 CachedComposable content = androidx.compose.ui.layout.a_2.i(paddedModifier);
                 // The column node needs a NodeApplier; any other applier is rejected before the
                 // node is started.
-                if (!(composer4.applier instanceof NodeApplier)) {
+                if (!(composerImpl.applier instanceof NodeApplier)) {
                     Composables.invalidApplier();
                     throw null;
                 }
-                composer4.startNode();
+                composerImpl.startNode();
                 // A node is created on insert and reused on recomposition, and its policy, locals
                 // and key are then updated in place.
-                if (composer4.inserting) {
-                    composer4.createNode(nodeConstructor);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composer4.useNode();
+                    composerImpl.useNode();
                 }
-                Support.updateNode(composer4, column, NodeProps.setMeasurePolicy);
-                Support.updateNode(composer4, localMap, NodeProps.setLocalMap);
+                Support.updateNode(composerImpl, column, NodeProps.setMeasurePolicy);
+                Support.updateNode(composerImpl, localMap, NodeProps.setLocalMap);
                 KeySetter keySetter = NodeProps.setCompositeKeyHash;
-                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
-                    ComposerHelpers.updateCompositeKey(keyHash, composer4, keyHash, keySetter);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    ComposerHelpers.updateCompositeKey(keyHash, composerImpl, keyHash, keySetter);
                 }
-                v1_2.o(0, content, new ComposerUpdater(composer4), composer4, 2058660585);
+                v1_2.o(0, content, new ComposerUpdater(composerImpl), composerImpl, 2058660585);
 
                 long color = ThemeColors.titleColor;
                 long titleSize = TextUnits.sp(18);
                 FontWeightValue titleWeight = FontWeightValue.emphasis;
                 float padding = 12;
                 TextComposables.text("Properties", androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, padding, padding, 0.0F, 0.0F, 12), color, titleSize,
-                        null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200118, 0, 131024);
+                        null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200118, 0, 131024);
                 androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE,
-                        24, 20), 40)), new StrokePreview(strokeStyle, widthState, capState, joinState, 6), composer4, 6);
+                        24, 20), 40)), new StrokePreview(strokeStyle, widthState, capState, joinState, 6), composerImpl, 6);
                 // The width is truncated for the label, so 12.7 shows as "Stroke Width 12".
                 String text = "Stroke Width " + (int) ((Number) widthState.getValue()).floatValue();
                 long textSize = TextUnits.sp(16);
                 TextComposables.text(text, androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, padding, 0.0F, 2), 0L, textSize, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, null, composer4, 3120, 0, 131060);
+                        null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131060);
 
                 // The slider is limited to widths 1 to 100. Its kind 0 callback writes both
                 // widthState and strokeStyle.strokeWidth.
                 SliderComposables.slider(((Number) widthState.getValue()).floatValue(), new StrokeOptionLambda(strokeStyle, widthState, 0), null, false,
-                        new ValueRange(1.0F, 100.0F), 0, m1_2.Y, null, null, composer4, 1572864, 428);
-                int mode2 = ((StrokeCapValue) capState.getValue()).value;
+                        new ValueRange(1.0F, 100.0F), 0, m1_2.Y, null, null, composerImpl, 1572864, 428);
+                int cap = ((StrokeCapValue) capState.getValue()).value;
                 // Cap values other than 0 and 1 map to index 2, the last of the three labels. The
                 // label order must match the mapping used in StrokeOptionLambda.
-                OptionSelectors.selector("Stroke Cap", mode2 == 0 ? 0 : mode2 == 1 ? 1 : 2,
-                        CollectionsKt.listOf(new String[]{"Butt", "Round", "Square"}), new StrokeOptionLambda(strokeStyle, capState, 1), composer4, 390);
-                int mode3 = ((StrokeJoinValue) joinState.getValue()).value;
+                OptionSelectors.selector("Stroke Cap", cap == 0 ? 0 : cap == 1 ? 1 : 2,
+                        CollectionsKt.listOf(new String[]{"Butt", "Round", "Square"}), new StrokeOptionLambda(strokeStyle, capState, 1), composerImpl, 390);
+                int join = ((StrokeJoinValue) joinState.getValue()).value;
                 // Join values map the same way: 0 and 1 stay as they are and anything else selects
                 // "Bevel".
-                OptionSelectors.selector("Stroke Join", mode3 == 0 ? 0 : mode3 == 1 ? 1 : 2,
-                        CollectionsKt.listOf(new String[]{"Miter", "Round", "Bevel"}), new StrokeOptionLambda(strokeStyle, joinState, 2), composer4, 390);
+                OptionSelectors.selector("Stroke Join", join == 0 ? 0 : join == 1 ? 1 : 2,
+                        CollectionsKt.listOf(new String[]{"Miter", "Round", "Bevel"}), new StrokeOptionLambda(strokeStyle, joinState, 2), composerImpl, 390);
                 // This closes the groups and node opened above; it must stay paired with those
                 // opens.
-                ComposerHelpers.endGroups(composer4, false, true, false, false);
+                ComposerHelpers.endGroups(composerImpl, false, true, false, false);
                 return;
 
             default:
@@ -143,10 +143,10 @@ public final class StrokePropertiesLambda extends Lambda<Object> implements Susp
                 }
                 float elevation = 2;
                 float inset = 8;
-                RoundedShape newshape = Shapes.rounded(inset);
+                RoundedShape shape = Shapes.rounded(inset);
                 // Each composition builds a new kind-0 instance holding the same style and states,
                 // and wraps it under a fixed key.
-                ComposeUtils.card(androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, 0.0F, inset, 1), newshape, elevation,
+                ComposeUtils.card(androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, 0.0F, inset, 1), shape, elevation,
                         ComposeUtils.composableLambda(composer, 934874109, new StrokePropertiesLambda(this.strokeStyle, this.widthState, this.capState, this.joinState, 0)), composer, 1769478, 28);
                 return;
 
@@ -155,13 +155,13 @@ public final class StrokePropertiesLambda extends Lambda<Object> implements Susp
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                renderProperties((UiComposer) obj, ((Number) obj2).intValue());
+                renderProperties((UiComposer) composer, ((Number) changed).intValue());
                 break;
             default:
-                renderProperties((UiComposer) obj, ((Number) obj2).intValue());
+                renderProperties((UiComposer) composer, ((Number) changed).intValue());
                 break;
         }
         return Unit.INSTANCE;
