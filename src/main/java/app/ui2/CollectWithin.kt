@@ -8,14 +8,14 @@ import support.ScopeLoops
 
 suspend fun CollectWithin(
     flow: ClipScope,
-    context: TickCallback,
-    useCoverScaling: TickCallback,
-    executor: TickCallback,
+    onDown: TickCallback,
+    onMove: TickCallback,
+    onUp: TickCallback,
 ) {
     // Every incoming item is handled inside its own event scope using all three callbacks.
     ScopeLoops.runEach(flow) { incoming ->
         incoming.withEventScope { input ->
-            suspendCoroutineUninterceptedOrReturn { r3_2.l(input, context, useCoverScaling, executor, it) }
+            suspendCoroutineUninterceptedOrReturn { r3_2.l(input, onDown, onMove, onUp, it) }
         }
     }
 }

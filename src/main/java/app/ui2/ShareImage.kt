@@ -14,24 +14,24 @@ import timing.pause
 
 suspend fun ShareImage(
     sessionStore: SessionHolder,
-    view: Context,
-    selectedImages: View,
+    context: Context,
+    view: View,
 ) {
     sessionStore.close()
-    Toast.makeText(view, "Sharing...", Toast.LENGTH_SHORT).show()
+    Toast.makeText(context, "Sharing...", Toast.LENGTH_SHORT).show()
     // Waits 500 ms after the toast before capturing the view.
     pause(500L)
 
     // Render the view into a bitmap and share it as a PNG through the file provider
     val createBitmap = Bitmap.createBitmap(
-        selectedImages.width,
-        selectedImages.height,
+        view.width,
+        view.height,
         Bitmap.Config.ARGB_8888,
     )
     // Captures the view at its current size; a zero-sized view makes createBitmap throw.
-    selectedImages.draw(Canvas(createBitmap))
+    view.draw(Canvas(createBitmap))
 
-    val imageFile = File(view.cacheDir, "images")
+    val imageFile = File(context.cacheDir, "images")
     imageFile.mkdirs()
     // The name is fixed, so each share overwrites the previous image.
     val file = File(imageFile, "shared_image.png")
@@ -41,7 +41,7 @@ suspend fun ShareImage(
     createBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)
     fileOutputStream.close()
 
-    val uriForFile = FileProvider.d(view, file, "com.example.kidslearning.provider")
+    val uriForFile = FileProvider.d(context, file, "com.example.kidslearning.provider")
     val shareIntent = Intent().apply {
         action = Intent.ACTION_SEND
         putExtra(Intent.EXTRA_STREAM, uriForFile)
@@ -49,5 +49,5 @@ suspend fun ShareImage(
         // Lets the receiving app read the shared content URI.
         addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     }
-    view.startActivity(Intent.createChooser(shareIntent, "Share Image"))
+    context.startActivity(Intent.createChooser(shareIntent, "Share Image"))
 }
