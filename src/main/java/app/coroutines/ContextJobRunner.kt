@@ -10,7 +10,7 @@ import x.m3_2
 
 // Suspend step that hands the received scope, together with the index and context, to a ClipIndexCollector.
 class ContextJobRunner(
-    val intervalMs: Int,
+    val index: Int,
     val context: Context,
     completion: na.d_2?
 ) : h_2(2, completion), e_2 {
@@ -24,7 +24,7 @@ class ContextJobRunner(
     }
 
     override fun r(value: Any?, completion: na.d_2): na.d_2 {
-        val runner = ContextJobRunner(intervalMs, context, completion)
+        val runner = ContextJobRunner(index, context, completion)
         // The scope is kept on the instance because t receives only the resume result, not the
         // value given to invoke.
         runner.scope = value
@@ -37,7 +37,7 @@ class ContextJobRunner(
             0 -> {
                 x_2.k1(result)
                 val receivedScope = scope as w.c_2
-                val collector = ClipIndexCollector(receivedScope, intervalMs, context, null, 1)
+                val collector = ClipIndexCollector(receivedScope, index, context, null, 1)
                 // The label is set before the call, so a resume after suspension reaches branch 1
                 // and no second collector is built.
                 label = 1
