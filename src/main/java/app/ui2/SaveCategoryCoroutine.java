@@ -15,23 +15,23 @@ public final class SaveCategoryCoroutine extends SuspendLambda implements Suspen
     public final CoroutineScope scope;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a new coroutine through create and runs it at once with Unit. It
         // returns Unit rather than the suspension marker.
-        SaveCategoryCoroutine saveVar = (SaveCategoryCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit saveVar2 = Unit.INSTANCE;
-        saveVar.invokeSuspend(saveVar2);
-        return saveVar2;
+        SaveCategoryCoroutine coroutine = (SaveCategoryCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        // If obj carries a failure, it is rethrown before any work starts.
-        ResultKt.throwOnFailure(obj);
-        kotlin.jvm.functions.Function2 keSelection = (s, k) -> ClearSelectionKt.ClearSelection((session.SessionHolder) categoryState, (Continuation) k);
+    public final Object invokeSuspend(Object result) {
+        // If result carries a failure, it is rethrown before any work starts.
+        ResultKt.throwOnFailure(result);
+        kotlin.jvm.functions.Function2 clearSelection = (s, k) -> ClearSelectionKt.ClearSelection((session.SessionHolder) categoryState, (Continuation) k);
         // This body returns Unit right after this call, so the coroutine finishes without
         // suspending.
-        r3_2.P(scope, null, 0, keSelection, 3);
+        r3_2.P(scope, null, 0, clearSelection, 3);
         return Unit.INSTANCE;
     }
 
