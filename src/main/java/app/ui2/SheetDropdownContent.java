@@ -50,12 +50,11 @@ public final class SheetDropdownContent extends kotlin.jvm.internal.Lambda<Objec
     @Override
     public final Object f(final Object receiver, final Object composerArg, final Object changedArg) {
         kotlin.Unit unit;
-        final int n = ((Number) changedArg).intValue();
+        final int changed = ((Number) changedArg).intValue();
         switch (mode) {
             case 0: {
                 final z.q_2 modalBottomSheetLayout = (z.q_2) receiver;
                 final p0.k_2 composer = (p0.k_2) composerArg;
-                final int changed = n;
                 e8.l_2.U(modalBottomSheetLayout, "$this$ModalBottomSheetLayout");
                 // When the changed flags masked with 0x51 equal 0x10 and F() is true, T() runs and
                 // no content is emitted for this call.
@@ -73,7 +72,7 @@ public final class SheetDropdownContent extends kotlin.jvm.internal.Lambda<Objec
             }
             default: {
                 m1_2 menuBoxScope = (m1_2) receiver;
-                p0.k_2 composer2 = (p0.k_2) composerArg;
+                p0.k_2 composer = (p0.k_2) composerArg;
                 e8.l_2.U(menuBoxScope, "$this$ExposedDropdownMenuBox");
                 b1.i_2 base = b1.i_2.b;
                 b1.l_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(base);
@@ -81,8 +80,7 @@ public final class SheetDropdownContent extends kotlin.jvm.internal.Lambda<Objec
                 String value = (String) selectedState.getValue();
                 long backgroundColor = h1.s.e;
                 long fixedColor = h1.s.l;
-                long fixedColorCopy = fixedColor;
-                p0.p_2 composerImpl = (p0.p_2) composer2;
+                p0.p_2 composerImpl = (p0.p_2) composer;
                 // Every Z(key) in this method is matched by a later s(false). Keep the pairs
                 // balanced when moving code.
                 composerImpl.Z(969536191);
@@ -109,7 +107,7 @@ public final class SheetDropdownContent extends kotlin.jvm.internal.Lambda<Objec
                 // y0_2 takes 22 colours by position only. fixedColor fills three slots and
                 // iconColor two, so reordering arguments silently swaps colours.
                 final y0_2 colors = new y0_2(contentColor, dimContentColor, accentColor, alertCursorColor, fixedColor, fixedColor,
-                        alertIndicatorColor, fixedColorCopy, iconColor, dimIconColor, iconColor, trailingIconColor, accentIconColor,
+                        alertIndicatorColor, fixedColor, iconColor, dimIconColor, iconColor, trailingIconColor, accentIconColor,
                         dimTrailingIconColor, alertIconColor, backgroundColor, accentLabelColor, labelColor, dimLabelColor,
                         alertLabelColor, placeholderColor, dimPlaceholderColor);
                 composerImpl.s(false);
@@ -118,9 +116,9 @@ public final class SheetDropdownContent extends kotlin.jvm.internal.Lambda<Objec
                 // expanded, the dismiss lambda and the menu items. It must stay assigned before
                 // those reads.
                 e4_2.b(value, q2.a_2.a0, fieldModifier, false, true, null,
-                        p7.a_2.a0(composer2, -201031615, new z.p0_2(12, (String) scope)), null, null,
-                        p7.a_2.a0(composer2, -79163132, new ExpandedIconContent(expandedState = (e1_2) primaryList, 0)), false, null, null, null, false, 0,
-                        0, null, null, colors, composer2, 806904240, 0, 523688);
+                        p7.a_2.a0(composer, -201031615, new z.p0_2(12, (String) scope)), null, null,
+                        p7.a_2.a0(composer, -79163132, new ExpandedIconContent(expandedState = (e1_2) primaryList, 0)), false, null, null, null, false, 0,
+                        0, null, null, colors, composer, 806904240, 0, 523688);
                 b1.l_2 menuModifier = androidx.compose.foundation.layout.d_2.f(base);
                 boolean expanded = v5_2.g(expandedState);
                 composerImpl.Z(483969787);
