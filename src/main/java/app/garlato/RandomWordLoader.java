@@ -51,8 +51,8 @@ public final class RandomWordLoader extends SuspendBlock implements SuspendFunct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RandomWordLoader) create((CoroutineScope) obj, (ResumeHandle) obj2)).invokeBody(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((RandomWordLoader) create((CoroutineScope) scope, (ResumeHandle) completion)).invokeBody(Unit.INSTANCE);
     }
 
     @Override
@@ -68,24 +68,24 @@ public final class RandomWordLoader extends SuspendBlock implements SuspendFunct
         ((ArrayList) this.choices.getValue()).clear();
         ((ArrayList) this.choices.getValue()).add(String.valueOf(((String) this.targetWord.getValue()).charAt(((Number) this.targetIndex.getValue()).intValue())));
         // This is the hidden letter, the one already added as the first choice.
-        String it = String.valueOf(((String) this.targetWord.getValue()).charAt(((Number) this.targetIndex.getValue()).intValue()));
+        String hiddenLetter = String.valueOf(((String) this.targetWord.getValue()).charAt(((Number) this.targetIndex.getValue()).intValue()));
         String[] allAlphabets = AppHelper.getAlphabetLetters();
-        ArrayList arrayList = new ArrayList();
+        ArrayList otherLetters = new ArrayList();
         // Assumes at least 26 letters; a shorter array throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < 26; i++) {
-            String it2 = allAlphabets[i];
+            String letter = allAlphabets[i];
             // Excluding the hidden letter means neither distractor can equal the answer.
-            if (!Intrinsics.areEqual(it2, it)) {
-                arrayList.add(it2);
+            if (!Intrinsics.areEqual(letter, hiddenLetter)) {
+                otherLetters.add(letter);
             }
         }
-        List randomItems = CollectionsKt.toMutableList(arrayList);
+        List randomItems = CollectionsKt.toMutableList(otherLetters);
         Collections.shuffle(randomItems);
         // Two shuffled letters follow the answer, so choices ends as [answer, d1, d2] with the
         // answer always first.
-        List randomWord = CollectionsKt.take(randomItems, 2);
-        ((ArrayList) this.choices.getValue()).add(randomWord.get(0));
-        ((ArrayList) this.choices.getValue()).add(randomWord.get(1));
+        List distractors = CollectionsKt.take(randomItems, 2);
+        ((ArrayList) this.choices.getValue()).add(distractors.get(0));
+        ((ArrayList) this.choices.getValue()).add(distractors.get(1));
         Log.e("KidsEducationApp", "MissingLetter randomWord: " + ((String) this.targetWord.getValue()));
         // The word is spoken only when hintEnabled is nonzero.
         if (((Number) this.hintEnabled.getValue()).intValue() != 0) {
