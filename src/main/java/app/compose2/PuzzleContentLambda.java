@@ -44,8 +44,8 @@ public final class PuzzleContentLambda extends Lambda<Object> implements Suspend
     }
 
     @Override
-    public final Object invoke(Object obj, Object changed) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
         // Bit 0 of the captured changed flags is forced on before ChangedFlags.update. For
         // example, 6 becomes 7.

@@ -26,15 +26,15 @@ public final class ConfigurableComposable extends Lambda<Object> implements Susp
     public final int defaults;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // changed | 1 forces the low bit on, so 4 becomes 5; obj2 is ignored and Unit is always
+    public final Object invoke(Object composer, Object changedArg) {
+        // changed | 1 forces the low bit on, so 4 becomes 5; changedArg is ignored and Unit is always
         // returned.
-        w3_2.g(this.elevation, this.maxLines, this.duration, this.delay, this.checked, this.enabled, this.text, this.onClick, (UiComposer) obj, ChangeFlags.update(this.changed | 1), this.defaults);
+        w3_2.g(this.elevation, this.maxLines, this.duration, this.delay, this.checked, this.enabled, this.text, this.onClick, (UiComposer) composer, ChangeFlags.update(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 
     public ConfigurableComposable(float elevation, int maxLines, long duration, long delay, boolean checked, boolean enabled, String text, SuspendFunction2 onClick, int changed, int defaults) {
-        // Arity 2 matches invoke(obj, obj2).
+        // Arity 2 matches invoke(composer, changedArg).
         super(2);
         this.elevation = elevation;
         this.maxLines = maxLines;

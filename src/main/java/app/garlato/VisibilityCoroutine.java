@@ -28,8 +28,8 @@ public final class VisibilityCoroutine extends SuspendBlock implements SuspendFu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((VisibilityCoroutine) create((CoroutineScope) obj, (ResumeHandle) obj2)).invokeBody(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((VisibilityCoroutine) create((CoroutineScope) scope, (ResumeHandle) completion)).invokeBody(Unit.INSTANCE);
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class ModalSheetContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object f(final Object modalBottomSheetLayout, final Object composer, final Object o) {
-        final int n = ((Number) o).intValue();
+    public final Object f(final Object modalBottomSheetLayout, final Object composer, final Object changedArg) {
+        final int changed = ((Number) changedArg).intValue();
         e8.l_2.U((z.q_2) modalBottomSheetLayout, "$this$ModalBottomSheetLayout");
-        // Example: n = 0x10 with F() true calls T(). n = 0x11 always emits the content.
-        if ((n & 0x51) == 0x10 && ((p0.p_2) composer).F()) {
+        // Example: changed = 0x10 with F() true calls T(). changed = 0x11 always emits the content.
+        if ((changed & 0x51) == 0x10 && ((p0.p_2) composer).F()) {
             ((p0.p_2) composer).T();
         }
         else {

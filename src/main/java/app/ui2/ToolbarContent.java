@@ -35,9 +35,9 @@ public final class ToolbarContent extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object h(final Object o, final Object o1) {
-        final p0.k_2 composer = (p0.k_2) o;
-        ((Number) o1).intValue();
+    public final Object h(final Object composerArg, final Object changed) {
+        final p0.k_2 composer = (p0.k_2) composerArg;
+        ((Number) changed).intValue();
         // The incoming int is read and discarded. changedFlags always gets bit 0x1 before
         // c9.b_2.y, for example 0x30 becomes 0x31. forceFlags passes through unchanged.
         v5_2.e(this.modifier, settings, tool, onUndo, onRedo, onToolChange, onColorChange, onClear, onSave, composer, c9.b_2.y(this.changedFlags | 0x1), this.forceFlags);
