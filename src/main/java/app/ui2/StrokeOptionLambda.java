@@ -25,8 +25,7 @@ public final class StrokeOptionLambda extends Lambda<Object> implements TickCall
         MutableState item = optionState;
         switch (kind) {
             case 1:
-                String font4 = v1_2.e("STOKE CAP ", option);
-                System.out.println(font4);
+                System.out.println(v1_2.e("STOKE CAP ", option));
                 if (option == 0) {
                     newStrokeCap = 0;
                 } else if (option == 1) {
@@ -40,8 +39,7 @@ public final class StrokeOptionLambda extends Lambda<Object> implements TickCall
                 break;
 
             default:
-                String font5 = v1_2.e("STOKE JOIN ", option);
-                System.out.println(font5);
+                System.out.println(v1_2.e("STOKE JOIN ", option));
                 if (option == 0) {
                     newStrokeCap = 0;
                 } else if (option == 1) {
@@ -59,22 +57,21 @@ public final class StrokeOptionLambda extends Lambda<Object> implements TickCall
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                // obj must be a Number; it is boxed as a Float before it goes into the state.
-                Float width = ((Number) obj).floatValue();
+                // value must be a Number; it is boxed as a Float before it goes into the state.
+                Float width = ((Number) value).floatValue();
                 optionState.setValue(width);
-                float floatValue = ((Number) optionState.getValue()).floatValue();
-                strokeStyle.strokeWidth = floatValue;
+                strokeStyle.strokeWidth = ((Number) optionState.getValue()).floatValue();
                 break;
             case 1:
                 // Kinds 1 and 2 share a handler, which branches on kind itself to choose cap or
                 // join.
-                onStrokeOptionSelected(((Number) obj).intValue());
+                onStrokeOptionSelected(((Number) value).intValue());
                 break;
             default:
-                onStrokeOptionSelected(((Number) obj).intValue());
+                onStrokeOptionSelected(((Number) value).intValue());
                 break;
         }
 
