@@ -14,17 +14,17 @@ public class OptionSelectors {
      */
     public static void selector(String title, int index, List options, Function1 onSelected, p0.k_2 composer,
             int changed) {
-        p0.p_2 c = (p0.p_2) composer;
-        c.a0(-1523451280);
-        Object expanded = c.O();
+        p0.p_2 composerImpl = (p0.p_2) composer;
+        composerImpl.a0(-1523451280);
+        Object expanded = composerImpl.O();
         if (expanded == m4.g_2.H) {
             expanded = va.f_2.W(Boolean.FALSE);
-            c.m0(expanded);
+            composerImpl.m0(expanded);
         }
-        Object selected = c.O();
+        Object selected = composerImpl.O();
         if (selected == m4.g_2.H) {
             selected = va.f_2.W(options.get(index));
-            c.m0(selected);
+            composerImpl.m0(selected);
         }
         kotlin.jvm.internal.Ref.IntRef chosen = new kotlin.jvm.internal.Ref.IntRef();
         chosen.element = index;
@@ -33,8 +33,8 @@ public class OptionSelectors {
                 (Function1) expand -> {
                     open.setValue(!(Boolean) open.getValue());
                     return kotlin.Unit.INSTANCE;
-                }, b1.i_2.b, new app.ui2.SheetDropdownContent(open, selected, title, options, chosen, onSelected, 1), c, 0,
+                }, b1.i_2.b, new app.ui2.SheetDropdownContent(open, selected, title, options, chosen, onSelected, 1), composerImpl, 0,
                 0);
-        c.w();
+        composerImpl.w();
     }
 }
