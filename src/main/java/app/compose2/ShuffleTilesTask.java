@@ -61,22 +61,21 @@ public final class ShuffleTilesTask extends Lambda<Object> implements NoArgFunct
         IntStateImpl activeIndexState = (IntStateImpl) this.$activeIndex$delegate;
         // The picked value is stored first, and the bitmap is loaded from the stored value.
         activeIndexState.setIntValue(pickedIndex);
-        Context context = this.$context;
-        Bitmap loaded = DelayKt.loadBitmap(context, activeIndexState.getIntValue());
+        Bitmap loaded = DelayKt.loadBitmap(this.$context, activeIndexState.getIntValue());
         this.$bitmap$delegate.setValue(loaded);
         // Clearing first keeps repeated runs from piling up tiles, so the list holds exactly nine
         // afterwards.
         this.$tiles.clear();
         // Cut the picture into a 3x3 grid of tiles
-        for (int i = 0; i < 3; i++) {
+        for (int row = 0; row < 3; row++) {
             // The outer index is the row and the inner index is the column, in row-major order.
             // With 100x80 tiles, row 1 column 2 starts at (200, 80).
-            for (int i2 = 0; i2 < 3; i2++) {
+            for (int column = 0; column < 3; column++) {
                 Bitmap bitmap;
                 try {
                     // createBitmap throws IllegalArgumentException when the region extends past
                     // the source, for example when the picture is narrower than three tile widths.
-                    bitmap = Bitmap.createBitmap((Bitmap) this.$bitmap$delegate.getValue(), i2 * this.$tileWidth, i * this.$tileHeight, this.$tileWidth, this.$tileHeight);
+                    bitmap = Bitmap.createBitmap((Bitmap) this.$bitmap$delegate.getValue(), column * this.$tileWidth, row * this.$tileHeight, this.$tileWidth, this.$tileHeight);
                 } catch (IllegalArgumentException unused) {
                     bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
                 }
