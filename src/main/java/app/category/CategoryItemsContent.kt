@@ -13,20 +13,20 @@ fun LazyItemScope.CategoryItemsContent(
     categoryIndex: Int,
     timeTableDataState: TimeTableDataState,
     scope: CoroutineScope,
-    selectedCategoryIndex: c1_2,
+    selectedCategory: c1_2,
     categoryName: MutableState<String>,
-    dayId: c1_2,
-    openCategoryMenu: MutableState<Boolean>,
-    confirmDelete: c1_2,
+    selectedDay: c1_2,
+    selectedDayName: MutableState<Boolean>,
+    selectedPeriod: c1_2,
     viewModel: TimeTableViewModel,
-    categoryMenuOpen: MutableState<Boolean>,
-    onMenuPositionChanged: z2_2,
-    onSelectCategory: z2_2,
-    resetCategory: z2_2
+    selectedEntryTitle: MutableState<Boolean>,
+    addSheet: z2_2,
+    categorySheet: z2_2,
+    editSheet: z2_2
 ) {
-    // Rows run from 0 to time.size: index time.size is the extra add row, and anything larger
-    // would fail at time[categoryIndex].
-    val time = timeTableDataState.categoriesList
+    // Rows run from 0 to categories.size: index categories.size is the extra add row, and
+    // anything larger would fail at categories[categoryIndex].
+    val categories = timeTableDataState.categoriesList
     Column {
         // One cell per day; dayIndex 0 is the header column holding the category name.
         timeTableDataState.daysList
@@ -34,9 +34,9 @@ fun LazyItemScope.CategoryItemsContent(
                 val label = when {
                     // A real category row. Otherwise this is the trailing add row: "+ Add" in the
                     // first cell, blanks elsewhere.
-                    categoryIndex != time.size -> {
+                    categoryIndex != categories.size -> {
                         if (dayIndex == 0) {
-                            val category = time[categoryIndex]
+                            val category = categories[categoryIndex]
                             val name = category.name
                             // substring(0, 1) would throw on an empty name, so it is shown
                             // unchanged. Example: "math" becomes "Math".
@@ -49,7 +49,7 @@ fun LazyItemScope.CategoryItemsContent(
                             // Body cells show the title of the entry matching this category id and
                             // day id.
                             val resolved = viewModel.findEntry(
-                                time[categoryIndex].id,
+                                categories[categoryIndex].id,
                                 day.id
                             )
                             resolved.second as String
@@ -65,16 +65,16 @@ fun LazyItemScope.CategoryItemsContent(
                     timeTableDataState,
                     dayIndex,
                     scope,
-                    selectedCategoryIndex,
+                    selectedCategory,
                     categoryName,
-                    dayId,
-                    openCategoryMenu,
-                    confirmDelete,
+                    selectedDay,
+                    selectedDayName,
+                    selectedPeriod,
                     viewModel,
-                    categoryMenuOpen,
-                    onMenuPositionChanged,
-                    onSelectCategory,
-                    resetCategory
+                    selectedEntryTitle,
+                    addSheet,
+                    categorySheet,
+                    editSheet
                 )
 
                 TimeTableCell(label, dayIndex == 0) { handleClick() }
