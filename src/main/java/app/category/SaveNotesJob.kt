@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterialApi::class)
 suspend fun SaveNotesJob(
     viewModel       : TimeTableViewModel,
-    fromIndex       : Int,
-    toIndex         : Int,
-    count           : Int,
+    entryId         : Int,
+    categoryId      : Int,
+    dayId           : Int,
     notesState      : MutableState<String>,
     saveGate        : ModalBottomSheetState,
     onSaved         : () -> Unit,
@@ -22,7 +22,7 @@ suspend fun SaveNotesJob(
 
     // Not joined: the sheet hides after the fixed delay whether or not the save has finished.
     viewModel.viewModelScope.launch {
-        saveEntryJob(viewModel, fromIndex, toIndex, count, notes)
+        saveEntryJob(viewModel, entryId, categoryId, dayId, notes)
     }
 
     delay(100L)
