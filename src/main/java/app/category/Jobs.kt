@@ -40,8 +40,8 @@ class RenameCategoryJob(viewModel: TimeTableViewModel, categoryId: Int, name: An
 
 class DelayedCallbackJob(sheet: z2_2, onComplete: () -> Unit, completion: Any?) : SuspendJob({ DelayedCallbackJob(sheet, onComplete) })
 
-class ResetFlagJob(viewModel: TimeTableViewModel, selectedIndex: c1_2, flag: MutableState<Boolean>, completion: Any?) :
-    SuspendJob({ resetFlagJob(viewModel, selectedIndex, flag) })
+class ResetFlagJob(viewModel: TimeTableViewModel, selectedCategoryId: c1_2, flag: MutableState<Boolean>, completion: Any?) :
+    SuspendJob({ resetFlagJob(viewModel, selectedCategoryId, flag) })
 
 /** The delete SaveSelectedCategoryCoroutine launches: the selected category and its notes. */
 class SaveSelectedCategoryJob(viewModel: TimeTableViewModel, categoryId: Int, completion: Any?) :

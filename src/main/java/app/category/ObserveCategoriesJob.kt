@@ -5,10 +5,10 @@ import app.util.CategoryCollector
 
 suspend fun ObserveCategoriesJob(
     viewModel: TimeTableViewModel,
-    sink: Category
+    category: Category
 ) {
     // The collector receives the same DAO whose db it runs against.
     val dao = viewModel.database.categoryDao()
     // runs the DAO work against the DAO's database
-    p7.a_2.f0(dao.db, CategoryCollector(dao, sink, 6))
+    p7.a_2.f0(dao.db, CategoryCollector(dao, category, 6))
 }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.withContext
 import p0.c1_2
 
 suspend fun resetFlagJob(
-    repository: TimeTableViewModel,
-    selectedIndex: c1_2,
+    viewModel: TimeTableViewModel,
+    selectedCategoryId: c1_2,
     flag: MutableState<Boolean>
 ) {
     withContext(Dispatchers.IO) {
-        SaveSelectedCategoryCoroutine(repository, selectedIndex, null).invokeSuspend(Unit)
+        SaveSelectedCategoryCoroutine(viewModel, selectedCategoryId, null).invokeSuspend(Unit)
     }
     // Cleared only after the save finishes, back on the caller's dispatcher; if the save throws,
     // the flag stays set.

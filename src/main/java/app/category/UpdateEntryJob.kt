@@ -3,10 +3,10 @@ package app.category
 import androidx.room.CoroutinesRoom
 import java.util.concurrent.Callable
 
-suspend fun updateEntryJob(repository: TimeTableViewModel, entryId: Int, title: String) {
-    val dao = repository.database.categoryDao()
+suspend fun updateEntryJob(viewModel: TimeTableViewModel, categoryId: Int, name: String) {
+    val dao = viewModel.database.categoryDao()
     // Runs in a transaction, and writes through the category DAO, not the entry DAO.
     CoroutinesRoom.execute(dao.database, true, Callable {
-        dao.update(entryId, title)
+        dao.update(categoryId, name)
     })
 }
