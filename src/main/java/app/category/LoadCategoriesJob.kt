@@ -6,8 +6,8 @@ import androidx.room.RoomSQLiteQuery
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.update
 
-suspend fun loadCategoriesJob(repository: TimeTableViewModel) {
-    val dao = repository.database.categoryDao()
+suspend fun loadCategoriesJob(viewModel: TimeTableViewModel) {
+    val dao = viewModel.database.categoryDao()
     val sql = "select * from category_table"
     val statement = RoomSQLiteQuery.acquire(sql, 0)
     // Reads every category without a transaction; if the query throws, the current categories list
@@ -15,7 +15,7 @@ suspend fun loadCategoriesJob(repository: TimeTableViewModel) {
     val categories = CoroutinesRoom.execute(dao.database, false, CancellationSignal(), Callable { dao.queryAll(statement) })
     // Only categoriesList is replaced; update reapplies the copy when the state changed
     // concurrently.
-    repository.mutableState.update { current ->
+    viewModel.mutableState.update { current ->
         current.copy(categoriesList = categories)
     }
 }

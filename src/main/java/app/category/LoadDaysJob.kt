@@ -6,8 +6,8 @@ import androidx.room.RoomSQLiteQuery
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.update
 
-suspend fun loadDaysJob(repository: TimeTableViewModel) {
-    val dao = repository.database.dayDao()
+suspend fun loadDaysJob(viewModel: TimeTableViewModel) {
+    val dao = viewModel.database.dayDao()
     val sql = "select * from days_table"
     val statement = RoomSQLiteQuery.acquire(sql, 0)
     // Reads every row without a transaction; the state changes only after the query returns, so a
@@ -15,7 +15,7 @@ suspend fun loadDaysJob(repository: TimeTableViewModel) {
     val days = CoroutinesRoom.execute(dao.database, false, CancellationSignal(), Callable { dao.queryAll(statement) })
     // update retries the copy if another writer changes the state meanwhile, so the other fields
     // are kept.
-    repository.mutableState.update { current ->
+    viewModel.mutableState.update { current ->
         current.copy(daysList = days)
     }
 }

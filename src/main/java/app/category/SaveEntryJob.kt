@@ -6,7 +6,7 @@ import java.util.concurrent.Callable
 import kotlinx.coroutines.delay
 
 suspend fun saveEntryJob(
-    repository: TimeTableViewModel,
+    viewModel: TimeTableViewModel,
     entryId: Int,
     categoryId: Int,
     dayId: Int,
@@ -17,12 +17,12 @@ suspend fun saveEntryJob(
     // -1 means the entry does not exist yet
     if (entryId == -1) {
         val record = TimeTableEntry(0, categoryId, dayId, title)
-        val dao = repository.database.timeTableInfoDao()
+        val dao = viewModel.database.timeTableInfoDao()
         CoroutinesRoom.execute(dao.database, true, Callable {
             dao.insert(record)
         })
     } else {
-        val dao = repository.database.timeTableInfoDao()
+        val dao = viewModel.database.timeTableInfoDao()
         CoroutinesRoom.execute(dao.database, true, Callable {
             // Only the title changes for an existing entry; categoryId and dayId are not passed
             // here.
