@@ -21,36 +21,36 @@ public final class TimeTableDataState {
    public final String error;
 
    // Each set bit of the mask keeps the original's value for that field
-   public static TimeTableDataState copy(TimeTableDataState original, List list, List list1, List list2, int i) {
+   public static TimeTableDataState copy(TimeTableDataState original, List list, List daysList, List categoriesList, int mask) {
       // Example: mask 31 returns a copy equal to the original. Mask 23 keeps the lists and error
       // but resets isLoading to false.
-      List list3 = (i & 1) != 0 ? original.list : list;
-      List list4 = (i & 2) != 0 ? original.daysList : list1;
-      List list5 = (i & 4) != 0 ? original.categoriesList : list2;
+      List newList = (mask & 1) != 0 ? original.list : list;
+      List newDaysList = (mask & 2) != 0 ? original.daysList : daysList;
+      List newCategoriesList = (mask & 4) != 0 ? original.categoriesList : categoriesList;
       // A clear bit 8 does not take a passed value; it forces isLoading to false.
-      boolean z = (i & 8) != 0 ? original.isLoading : false;
+      boolean newIsLoading = (mask & 8) != 0 ? original.isLoading : false;
       // Bit 16 must be set. If it is clear, error becomes null and the check below throws.
-      String s = (i & 16) != 0 ? original.error : null;
+      String newError = (mask & 16) != 0 ? original.error : null;
 
       original.getClass();
 
-      Intrinsics.checkNotNullParameter(list4, "daysList");
-      Intrinsics.checkNotNullParameter(list5, "categoriesList");
-      Intrinsics.checkNotNullParameter(s, "error");
+      Intrinsics.checkNotNullParameter(newDaysList, "daysList");
+      Intrinsics.checkNotNullParameter(newCategoriesList, "categoriesList");
+      Intrinsics.checkNotNullParameter(newError, "error");
 
-      return new TimeTableDataState(list3, list4, list5, z, s);
+      return new TimeTableDataState(newList, newDaysList, newCategoriesList, newIsLoading, newError);
    }
 
    @Override
    public final int hashCode() {
-      List a = this.list;
+      List entries = this.list;
       // A null list hashes as 0, which matches equals treating two null lists as equal. Each field
       // is folded in with a multiply-by-31 chain.
-      int i = (a == null ? 0 : a.hashCode()) * 31;
-      int i1 = (this.daysList.hashCode() + i) * 31;
-      int i2 = (this.categoriesList.hashCode() + i1) * 31;
-      int d = StringFormatter.booleanHash(this.isLoading, i2, 31);
-      return this.error.hashCode() + d;
+      int hash = (entries == null ? 0 : entries.hashCode()) * 31;
+      int withDays = (this.daysList.hashCode() + hash) * 31;
+      int withCategories = (this.categoriesList.hashCode() + withDays) * 31;
+      int withLoading = StringFormatter.booleanHash(this.isLoading, withCategories, 31);
+      return this.error.hashCode() + withLoading;
    }
 
    public TimeTableDataState(List list, List daysList, List categoriesList, boolean isLoading, String error) {
@@ -72,8 +72,7 @@ public final class TimeTableDataState {
          return false;
       } else {
          TimeTableDataState other = (TimeTableDataState)o;
-         List a = other.list;
-         if (!Intrinsics.areEqual(this.list, a)) {
+         if (!Intrinsics.areEqual(this.list, other.list)) {
             return false;
          } else if (!Intrinsics.areEqual(this.daysList, other.daysList)) {
             return false;
