@@ -23,10 +23,10 @@ public final class HideKeyboardEffectOne extends SuspendLambda implements Suspen
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
+   public final Object invoke(Object scope, Object completion) {
       // Each call builds a new instance through create and runs it straight away, finishing
       // without suspending.
-      HideKeyboardEffectOne coroutine = (HideKeyboardEffectOne)create((CoroutineScope)p1, (Continuation)p2);
+      HideKeyboardEffectOne coroutine = (HideKeyboardEffectOne)create((CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -23,10 +23,10 @@ public final class HideKeyboardEffectThree extends SuspendLambda implements Susp
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
+   public final Object invoke(Object scope, Object completion) {
       // Each call builds a new instance through create and runs it straight away, finishing
       // without suspending.
-      HideKeyboardEffectThree coroutine = (HideKeyboardEffectThree)create((CoroutineScope)p1, (Continuation)p2);
+      HideKeyboardEffectThree coroutine = (HideKeyboardEffectThree)create((CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -21,8 +21,8 @@ public final class LoadDataCoroutine extends SuspendLambda implements SuspendFun
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
-      LoadDataCoroutine coroutine = (LoadDataCoroutine)create((CoroutineScope)p1, (Continuation)p2);
+   public final Object invoke(Object scope, Object completion) {
+      LoadDataCoroutine coroutine = (LoadDataCoroutine)create((CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

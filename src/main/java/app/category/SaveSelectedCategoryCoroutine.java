@@ -24,9 +24,9 @@ public final class SaveSelectedCategoryCoroutine extends SuspendLambda implement
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
+   public final Object invoke(Object scope, Object completion) {
       // Builds a fresh instance through create and runs it at once. The result is always Unit.
-      SaveSelectedCategoryCoroutine coroutine = (SaveSelectedCategoryCoroutine)create((CoroutineScope)p1, (Continuation)p2);
+      SaveSelectedCategoryCoroutine coroutine = (SaveSelectedCategoryCoroutine)create((CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;

@@ -59,12 +59,12 @@ public final class TimeTableClickAction extends Lambda implements VoidCallback {
    public final Object invoke() {
       TimeTableDataState data = this.state;
       // Uses the state captured when the cell was built, not the view model's current state.
-      int size = data.categoriesList.size();
+      int categoryCount = data.categoriesList.size();
       int column = this.columnIndex;
       int row = this.rowIndex;
       SuspendFunction2 job;
       // The first cell of the row after the last category adds a new item
-      if (row == size && column == 0) {
+      if (row == categoryCount && column == 0) {
          System.out.println((Object)"TimeTable: Click:Add new item");
          job = new ReloadStateJob(this.addDialog, null);
          r3_2.P(this.scope, null, 0, job, 3);
@@ -105,10 +105,10 @@ public final class TimeTableClickAction extends Lambda implements VoidCallback {
                TimeTableViewModel viewModelRef = this.viewModel;
                // With no matching entry, the period becomes -1 and the title becomes "". The
                // lookup runs twice against the view model's current list, once for each value.
-               int intValue = ((Number)viewModelRef.findEntry(entryCategoryId, entryDayId).first).intValue();
+               int periodId = ((Number)viewModelRef.findEntry(entryCategoryId, entryDayId).first).intValue();
                MutableIntState selectedPeriodState = this.selectedPeriod;
                selectedPeriodState.getClass();
-               ((MutableIntStateImpl)selectedPeriodState).setIntValue(intValue);
+               ((MutableIntStateImpl)selectedPeriodState).setIntValue(periodId);
                Pair entryPair = viewModelRef.findEntry(((CategoryRecord)categories.get(row)).id, ((DayRecord)days.get(column)).id);
                this.selectedEntryTitle.setValue(entryPair.second);
                job = new ReloadTimerJob(this.editDialog, null);

@@ -48,8 +48,8 @@ public final class TimeTableLazyRowContent extends Lambda implements TickCallbac
    }
 
    @Override
-   public final Object invoke(Object o) {
-      LazyListScope scopeArg = (LazyListScope)o;
+   public final Object invoke(Object receiver) {
+      LazyListScope scopeArg = (LazyListScope)receiver;
       Intrinsics.checkNotNullParameter(scopeArg, "$this$LazyRow");
       // One item per category plus one for adding a new item
       int count = 1 + this.state.categoriesList.size();

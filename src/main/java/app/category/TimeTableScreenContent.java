@@ -41,9 +41,9 @@ public final class TimeTableScreenContent extends Lambda implements SuspendFunct
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
-      Composer composer = (Composer)o;
-      ((Number)o1).intValue();
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
       // The incoming changed value is discarded. Only the stored flags are forwarded, with bit 1
       // forced on.
       w3_2.p(this.dialogState, this.title, this.subtitle, this.width, this.height, this.hint, this.maxLength, this.viewModel, this.onConfirm, composer, ChangedFlags.updateChangedFlags(1 | this.flags));
