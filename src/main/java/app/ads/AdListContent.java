@@ -44,11 +44,11 @@ public final class AdListContent extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override // ua.g_2
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        b0.n_2 itemScope = (b0.n_2) obj;
-        final int index = ((Number) obj2).intValue();
-        p0.k_2 composer = (p0.k_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object m(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        b0.n_2 itemScope = (b0.n_2) itemScopeArg;
+        final int index = ((Number) indexArg).intValue();
+        p0.k_2 composer = (p0.k_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the caller left the bits for itemScope (mask 14) or index (mask 112) unset, the
         // composer is asked and the answer is recorded.
         if ((changed & 14) == 0) {

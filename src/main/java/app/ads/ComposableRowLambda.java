@@ -33,9 +33,9 @@ public final class ComposableRowLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override // ua.e_2
-    public final Object h(Object obj, Object obj2) {
-        p0.k_2 composer = (p0.k_2) obj;
-        ((Number) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        p0.k_2 composer = (p0.k_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 1 is set in the captured changed flags and the result is passed through y. defaults
         // is forwarded as captured.
         int updatedChanged = c9.b_2.y(this.changed | 1);

@@ -30,9 +30,9 @@ public final class ComposableTextLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override // ua.e_2
-    public final Object h(Object obj, Object obj2) {
-        p0.k_2 composer = (p0.k_2) obj;
-        ((Number) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        p0.k_2 composer = (p0.k_2) composerArg;
+        ((Number) changedArg).intValue();
         // Only changed gets bit 1 set. Every other argument, defaults included, is passed as
         // captured.
         v5_2.j0(this.text, this.textSize, this.scale, this.enabled, this.visible, this.onClick, composer,
