@@ -39,18 +39,18 @@ public final class LoadNativeAdCoroutine extends pa.h_2 implements ua.e_2 {
      * and hostState.
      */
     @Override // pa.h_2
-    public final na.d_2 r(Object obj, na.d_2 continuation) {
+    public final na.d_2 r(Object value, na.d_2 continuation) {
         return new LoadNativeAdCoroutine(this.context, this.hostState, continuation);
     }
 
     @Override // ua.e_2
-    public final Object h(Object obj, Object obj2) {
-        return ((LoadNativeAdCoroutine) r((CoroutineScope) obj, (na.d_2) obj2)).t(kotlin.Unit.INSTANCE);
+    public final Object h(Object scope, Object completion) {
+        return ((LoadNativeAdCoroutine) r((CoroutineScope) scope, (na.d_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override // pa.h_2
-    public final Object t(Object obj) {
-        x_2.k1(obj);
+    public final Object t(Object result) {
+        x_2.k1(result);
         // Wraps hostState. NativeAdListener hands the loaded native ad to this callback.
         u0_2 onAdLoaded = new u0_2(this.hostState, 13);
         Context context = this.context;
