@@ -9,8 +9,8 @@ import android.util.Log;
 public final class BannerAdListener extends k6.b_2 {
     public final int variant;
 
-    public BannerAdListener(int i) {
-        this.variant = i;
+    public BannerAdListener(int variant) {
+        this.variant = variant;
     }
 
     @Override // k6.b_2

@@ -16,9 +16,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override // ua.f_2
     public final Object f(Object obj, Object obj2, Object obj3) {
-        int i = this.switchId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (i) {
+        switch (this.switchId) {
             case 0:
                 a0.b_2 itemScope = (a0.b_2) obj;
                 p0.k_2 composer = (p0.k_2) obj2;
@@ -61,8 +60,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         return unit;
     }
 
-    public ComposeLambda(int i) {
+    public ComposeLambda(int switchId) {
         super(3);
-        this.switchId = i;
+        this.switchId = switchId;
     }
 }

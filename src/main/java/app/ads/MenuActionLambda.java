@@ -16,16 +16,15 @@ public final class MenuActionLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final int action;
     public final Context context;
 
-    public MenuActionLambda(Context context, int i) {
+    public MenuActionLambda(Context context, int action) {
         super(0);
-        this.action = i;
+        this.action = action;
         this.context = context;
     }
 
     public final void perform() {
-        int i = this.action;
         Context context = this.context;
-        switch (i) {
+        switch (this.action) {
             case 0:
                 // Stores the inverse of the current setting. l then receives F() read again after
                 // the store.
@@ -51,7 +50,7 @@ public final class MenuActionLambda extends kotlin.jvm.internal.Lambda<Object> i
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
                 } catch (ActivityNotFoundException e) {
                     e8.l_2.U(context, "<this>");
-                    Toast.makeText(context, "PlayStore app not available", 1).show();
+                    Toast.makeText(context, "PlayStore app not available", Toast.LENGTH_LONG).show();
                     int i3 = ha.c_2.a;
                     q5.b_2.c("playstore_app_not_available", null);
                 }
