@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.aq;
 import com.google.android.gms.internal.ads.fn;
-import com.talritro.kidslearning.home.MainActivity;
 
 public final class NativeAdListener implements k6.n_2, e8.f_2, z6.b_2 {
     public final ua.c_2 continuation;
@@ -24,7 +23,6 @@ public final class NativeAdListener implements k6.n_2, e8.f_2, z6.b_2 {
 
     @Override // e8.f_2
     public final void e(Object obj) {
-        int i = MainActivity.ZERO_COUNT;
         ua.c_2 callback = this.continuation;
         e8.l_2.U(callback, "$tmp0");
         callback.i(obj);
