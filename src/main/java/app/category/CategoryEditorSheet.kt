@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sheet for an existing category, identified by categoryId. Update renames it from the field's
- * text, and Delete removes it. Both actions share the same scope and gate, so either one closes
+ * text, and Delete removes it. Both actions share the same scope and sheetState, so either one closes
  * this sheet.
  */
 @OptIn(ExperimentalMaterialApi::class)
@@ -40,7 +40,7 @@ fun CategoryEditorSheet(
     label           : String,
     nameState       : MutableState<String>,
     scope           : CoroutineScope,
-    gate            : ModalBottomSheetState,
+    sheetState      : ModalBottomSheetState,
     onDelete        : () -> Unit,
     viewModel       : TimeTableViewModel,
     categoryId      : Int,
@@ -87,7 +87,7 @@ fun CategoryEditorSheet(
             modifier  = Modifier
                 .fillMaxWidth()
                 .padding(8.dp)
-                .clickable(onClick = HomeActionHandler(scope, gate, onDelete, 8)),
+                .clickable(onClick = HomeActionHandler(scope, sheetState, onDelete, 8)),
             color     = h1.s.b,
             fontSize  = 15.sp,
             fontWeight= h2.d0_2.M,
@@ -105,7 +105,7 @@ fun CategoryEditorSheet(
                 .background(ButtonColor, RoundedCornerShape(5.dp))
                 .fillMaxWidth()
                 .padding(8.dp)
-                .clickable(onClick = OwnerLambda(scope, viewModel, categoryId, nameState, gate, onUpdate)),
+                .clickable(onClick = OwnerLambda(scope, viewModel, categoryId, nameState, sheetState, onUpdate)),
             color     = h1.s.e,
             fontSize  = 20.sp,
             fontWeight= h2.d0_2.O,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 suspend fun clearCategoryJob(
     viewModel: TimeTableViewModel,
     categoryName: MutableState<String>,
-    onSelectCategory: z2_2,
+    sheet: z2_2,
     close: () -> Unit
 ) {
     val name = categoryName.value
@@ -25,7 +25,7 @@ suspend fun clearCategoryJob(
     }
     delay(100)
     // Runs after the short delay, whether or not the launched work has completed.
-    onSelectCategory.c()
+    sheet.c()
     close()
     // The next "+ Add" opens with an empty field.
     categoryName.value = ""

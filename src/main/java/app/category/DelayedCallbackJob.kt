@@ -6,12 +6,12 @@ import kotlinx.coroutines.delay
 
 @OptIn(ExperimentalMaterialApi::class)
 suspend fun DelayedCallbackJob(
-    gate: ModalBottomSheetState,
+    sheetState: ModalBottomSheetState,
     onComplete: () -> Unit
 ) {
     // The same fixed 100 ms pause the save and rename jobs use.
     delay(100L)
     // hide() suspends until the sheet is hidden, so onComplete runs after that.
-    gate.hide()
+    sheetState.hide()
     onComplete()
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScope
 
 /**
  * Sheet for a new entry. It shows a heading, a three-line text field and a Submit button. Submit
- * passes dayId, periodId, categoryId, nameState, gate and onSubmit to TimeTableSaveAction.
+ * passes dayId, periodId, categoryId, nameState, sheetState and onSubmit to TimeTableSaveAction.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -42,7 +42,7 @@ fun NewCategorySheet(
     dayId           : Int,
     periodId        : Int,
     categoryId      : Int,
-    gate            : ModalBottomSheetState,
+    sheetState      : ModalBottomSheetState,
     onSubmit        : functions.VoidCallback,
 ){
 
@@ -90,7 +90,7 @@ fun NewCategorySheet(
                 .background(ButtonColor, RoundedCornerShape(5.dp))
                 .fillMaxWidth()
                 .padding(8.dp)
-                .clickable(onClick = TimeTableSaveAction(scope, viewModel, dayId, periodId, categoryId, nameState, gate, onSubmit)),
+                .clickable(onClick = TimeTableSaveAction(scope, viewModel, dayId, periodId, categoryId, nameState, sheetState, onSubmit)),
             color     = h1.s.e,
             fontSize  = 20.sp,
             fontWeight= h2.d0_2.O,

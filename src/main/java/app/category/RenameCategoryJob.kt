@@ -12,7 +12,7 @@ suspend fun RenameCategoryJob(
     viewModel    : TimeTableViewModel,
     categoryId   : Int,
     nameState    : MutableState<String>,
-    gate         : ModalBottomSheetState,
+    sheetState   : ModalBottomSheetState,
     onComplete   : () -> Unit,
 ){
     // Captured before launching, so later edits to the field do not alter the saved name.
@@ -25,6 +25,6 @@ suspend fun RenameCategoryJob(
 
     delay(100L)
 
-    gate.hide()
+    sheetState.hide()
     onComplete()
 }

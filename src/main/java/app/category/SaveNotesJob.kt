@@ -14,7 +14,7 @@ suspend fun SaveNotesJob(
     categoryId      : Int,
     dayId           : Int,
     notesState      : MutableState<String>,
-    saveGate        : ModalBottomSheetState,
+    sheetState      : ModalBottomSheetState,
     onSaved         : () -> Unit,
 ){
     // Captured before launching, so later edits to notesState do not change the note being saved.
@@ -27,6 +27,6 @@ suspend fun SaveNotesJob(
 
     delay(100L)
 
-    saveGate.hide()
+    sheetState.hide()
     onSaved()
 }
