@@ -27,8 +27,8 @@ public final class RewardedAdListener extends b7.b_2 {
     }
 
     @Override // b7.b_2
-    public final void e(Object obj) {
-        zp ad = (zp) obj;
+    public final void e(Object loadedAd) {
+        zp ad = (zp) loadedAd;
         e8.l_2.U(ad, "ad");
         RewardedAdViewModel rewardedAdViewModel = this.viewModel;
         // The ad is stored before adState changes, so code reacting to the change can already read
