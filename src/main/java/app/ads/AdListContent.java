@@ -132,10 +132,10 @@ public final class AdListContent extends kotlin.jvm.internal.Lambda<Object> impl
             Object randomPick = candidates.get(kotlin.random.Random.Default.nextInt(candidates.size()));
             // The card image cycles by index. With 4 images, index 5 uses images[1]. An empty
             // array fails here with division by zero.
-            Object cardImage = images[index % images.length];
+            Integer cardImage = images[index % images.length];
             boolean isEven = index % 2 == 0;
             int resId = shareContent.resId;
-            int imageRes = ((Number) cardImage).intValue();
+            int imageRes = cardImage.intValue();
             int size = this.cardSize;
             // isLast uses the size of itemList, while the item itself comes from items.
             boolean isLast = index == this.itemList.size() - 1;
