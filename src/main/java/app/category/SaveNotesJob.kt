@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
 @OptIn(ExperimentalMaterialApi::class)
 suspend fun SaveNotesJob(
     viewModel       : TimeTableViewModel,
-    fromIndex       : Int,
-    toIndex         : Int,
-    count           : Int,
+    entryId         : Int,
+    categoryId      : Int,
+    dayId           : Int,
     notesState      : MutableState<String>,
-    saveGate        : ModalBottomSheetState,
+    sheetState      : ModalBottomSheetState,
     onSaved         : () -> Unit,
 ){
     // Captured before launching, so later edits to notesState do not change the note being saved.
@@ -22,11 +22,11 @@ suspend fun SaveNotesJob(
 
     // Not joined: the sheet hides after the fixed delay whether or not the save has finished.
     viewModel.viewModelScope.launch {
-        saveEntryJob(viewModel, fromIndex, toIndex, count, notes)
+        saveEntryJob(viewModel, entryId, categoryId, dayId, notes)
     }
 
     delay(100L)
 
-    saveGate.hide()
+    sheetState.hide()
     onSaved()
 }
