@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.arithmetic.ui.ArithmeticUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.support.KotlinIntrinsics;
+import app.support.DrawingPadState;
 import app.text.Strings;
 import app.ui2.Status;
 import app.ui2.Tool;
@@ -56,7 +56,7 @@ public final class AnswerChecker extends Lambda<Object> implements ua.c_2 {
                // tool is Erase.
                firstState.setValue(Status.Idle);
                secondState.setValue(tool);
-               KotlinIntrinsics.canvasController(resultFlag).eraseMode = (Tool) secondState.getValue() == Tool.Erase;
+               DrawingPadState.canvasController(resultFlag).eraseMode = (Tool) secondState.getValue() == Tool.Erase;
                return unit;
             }
       }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.r3_2;
 
-import app.common.KotlinIntrinsics;
+import com.google.android.material.resources.MaterialAttributes;
 import app.material.res.MaterialAttrs;
 
 public final class ElevationOverlayConfig {
@@ -18,7 +18,7 @@ public final class ElevationOverlayConfig {
    public ElevationOverlayConfig(Context context) {
       // Each value is resolved from the theme; if an attribute is absent, the overlay is off and
       // the colors are 0.
-      boolean overlayEnabled = KotlinIntrinsics.resolveBoolean(context, MaterialAttrs.elevationOverlayEnabled, false);
+      boolean overlayEnabled = MaterialAttributes.resolveBoolean(context, MaterialAttrs.elevationOverlayEnabled, false);
       int overlayColor = r3_2.B(context, MaterialAttrs.elevationOverlayColor, 0);
       int overlayAccentColor = r3_2.B(context, MaterialAttrs.elevationOverlayAccentColor, 0);
       int surfaceColor = r3_2.B(context, MaterialAttrs.colorSurface, 0);

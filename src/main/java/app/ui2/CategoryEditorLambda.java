@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.category.TimeTableLambdas;
 import app.category.TimeTableViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import app.common.KotlinIntrinsics;
+import kotlin.collections.CollectionsKt;
 import app.compose.ComposeLambda;
 import app.compose.util.ComposeUtils;
 import app.composable.CachedComposable;
@@ -201,7 +201,7 @@ public final class CategoryEditorLambda extends Lambda<Object> implements Suspen
                     // The index goes negative only if it wraps past Integer.MAX_VALUE items; that
                     // case is reported as an overflow instead of yielding a negative index.
                     if (index < 0) {
-                        KotlinIntrinsics.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String item = (String) element;
