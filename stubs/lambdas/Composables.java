@@ -11,9 +11,9 @@ public class Composables {
     }
 
     /** AnimatedEnterExitImpl: the content is composed only while the target state is visible (animations jump). */
-    public static void content(animation.ContentState transition, functions.TickCallback visible, modifiers.Modifier modifier,
+    public static void content(animation.ContentState transition, kotlin.jvm.functions.Function1 visible, modifiers.Modifier modifier,
             app.compose.ArrangementSpec enter, app.compose.AlignmentSpec exit, functions.SuspendFunction2 shouldDispose,
-            functions.SuspendFunction3 content, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
         if (Boolean.TRUE.equals(visible.invoke(transition.targetState))) {
             p0.p_2 p = (p0.p_2) composer;
             p.begin((b1.l_2) modifier);

@@ -3,7 +3,7 @@ package ua;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends functions.Action {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object c() {
         return invoke();
     }

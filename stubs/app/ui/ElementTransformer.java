@@ -1,7 +1,7 @@
 // Stands in for Kotlin's function type (T) -> R?, the transform that mapNotNull takes.
 package app.ui;
 
-import functions.TickCallback;
+import kotlin.jvm.functions.Function1;
 
-public interface ElementTransformer extends TickCallback {
+public interface ElementTransformer extends Function1<Object, Object> {
 }

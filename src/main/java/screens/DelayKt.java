@@ -14,7 +14,7 @@ import app.lazy.scope.GridContent;
 import app.util.PairCallback;
 
 import functions.SuspendFunction2;
-import functions.TickCallback;
+import kotlin.jvm.functions.Function1;
 
 import resources.DrawableRes;
 
@@ -42,7 +42,7 @@ public final class DelayKt {
      * and "Play again", which calls onReset.
      */
     public static void PuzzleBoard(boolean enabled, int gridSize, float spacingDp, List<Bitmap> tiles,
-            SuspendFunction2 onSwap, TickCallback onSuccess, TickCallback onReset, Composer composer, int changed) {
+            SuspendFunction2 onSwap, Function1 onSuccess, Function1 onReset, Composer composer, int changed) {
         p0.p_2 p = (p0.p_2) composer;
         Context context = (Context) p.l(androidx.compose.ui.platform.w0_2.b);
         GridContent.grid(gridSize, androidx.compose.foundation.layout.a_2.n(b1.i_2.b, spacingDp),
@@ -65,7 +65,7 @@ public final class DelayKt {
      * that calls the callback first.
      */
     public static final class PuzzleAction extends kotlin.jvm.internal.Lambda<Object> implements PairCallback,
-            TickCallback, ua.a_2 {
+            Function1<Object, Object>, ua.a_2 {
         public final Object first;
         public final Object second;
         public final int kind;
@@ -81,7 +81,7 @@ public final class DelayKt {
         public Object invoke(Object from, Object to) {
             if (kind == 0) {
                 if (Boolean.TRUE.equals(((SuspendFunction2) first).invoke(from, to))) {
-                    ((TickCallback) second).invoke(Boolean.TRUE);
+                    ((Function1) second).invoke(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -111,7 +111,7 @@ public final class DelayKt {
 
         @Override
         public Object invoke() {
-            return ((TickCallback) first).invoke(kotlin.Unit.INSTANCE);
+            return ((Function1) first).invoke(kotlin.Unit.INSTANCE);
         }
     }
 }

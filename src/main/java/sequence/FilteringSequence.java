@@ -4,14 +4,14 @@ import app.clockface.SelectorFunction;
 
 import java.util.Iterator;
 
-import functions.TickCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Items pass only when the predicate returns false. The constructor always uses
  * SelectorFunction.isNull and never takes a caller's predicate.
  */
 public final class FilteringSequence implements Sequence {
-    public final TickCallback predicate;
+    public final Function1 predicate;
     public final Sequence sequence;
     public final boolean sendWhen = false;
 

@@ -7,7 +7,7 @@ import java.util.Collection;
 
 import collections.ArraySequence;
 
-import functions.TickCallback;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.DispatchLambda;
 
@@ -29,7 +29,7 @@ public abstract class SequenceBuilders extends KotlinIntrinsics {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
 
-    public static final Sequence generateSequence(Object seed, TickCallback transformer) {
+    public static final Sequence generateSequence(Object seed, Function1 transformer) {
         // A null seed yields an empty sequence without calling the transformer.
         return seed == null ? EmptySequence.INSTANCE : new TransformingSequence(new DispatchLambda(17, seed), transformer);
     }

@@ -2,24 +2,24 @@ package sequence;
 
 import java.util.Iterator;
 
-import functions.TickCallback;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The sequence field holds a ValueSupplier when kind is 0 and a Sequence when kind is 1.
+ * The sequence field holds a Function0 when kind is 0 and a Sequence when kind is 1.
  */
 public final class TransformingSequence implements Sequence, GeneratorSequence {
     // 0: generated from a seed supplier, 1: mapped over another sequence
     public final int kind;
-    public final TickCallback transformer;
+    public final Function1 transformer;
 
-    public TransformingSequence(ValueSupplier sequence, TickCallback transformer) {
+    public TransformingSequence(Function0 sequence, Function1 transformer) {
         this.kind = 0;
         this.sequence = sequence;
         this.transformer = transformer;
     }
 
-    public TransformingSequence(Sequence sequence, TickCallback transformer) {
+    public TransformingSequence(Sequence sequence, Function1 transformer) {
         this.kind = 1;
         this.sequence = sequence;
         this.transformer = transformer;
@@ -30,7 +30,7 @@ public final class TransformingSequence implements Sequence, GeneratorSequence {
     // Kind 0 is the generator: the supplier gives the first value, the transformer each next one.
     @Override
     public final Object getInitialValue() {
-        return ((ValueSupplier) this.sequence).invoke();
+        return ((Function0) this.sequence).invoke();
     }
 
     @Override

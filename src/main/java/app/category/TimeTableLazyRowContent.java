@@ -9,7 +9,7 @@ import runtime.MutableState;
 import contenttypes.ContentType;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.TickCallback;
+import kotlin.jvm.functions.Function1;
 import lambdas.Lambda;
 import composable.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyRow scope with one interval covering every category row plus the add row. Every item
  * is drawn by the same CategoryItemsContent.
  */
-public final class TimeTableLazyRowContent extends Lambda implements TickCallback {
+public final class TimeTableLazyRowContent extends Lambda implements Function1<Object, Object> {
    public final TimeTableDataState state;
    public final CoroutineScope scope;
    public final MutableIntState selectedCategory;

@@ -8,7 +8,7 @@ import builders.DatabaseBuilder;
 
 import drawing.DrawArea;
 
-import functions.TickCallback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeUtils;
 
@@ -22,7 +22,7 @@ import palette.AppColors;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class ClockFaceDrawer extends Lambda<Object> implements TickCallback {
+public final class ClockFaceDrawer extends Lambda<Object> implements Function1<Object, Object> {
 
     public final float hours;
     public final float minutes;

@@ -4,7 +4,7 @@ import builders.DatabaseBuilder;
 
 import drawing.DrawArea;
 
-import functions.TickCallback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 import geometry.SizeUtils;
@@ -26,7 +26,7 @@ import uistate.ReadableState;
 
 import units.DpValue;
 
-public final class ClockHandsDrawer extends Lambda<Object> implements TickCallback {
+public final class ClockHandsDrawer extends Lambda<Object> implements Function1<Object, Object> {
 
     public final FloatRef secondHandSwing;
     public final FloatRef minuteHandSwing;

@@ -2,7 +2,7 @@ package app.clockface;
 
 import android.content.Context;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import shared.ResultKt;
 import uistate.IntState;
 import uistate.SnapshotIntState;
 
-public final class ClockTimeCycler extends Lambda<Object> implements Action {
+public final class ClockTimeCycler extends Lambda<Object> implements Function0<Object> {
 
     public final int mode;
     public final Context context;

@@ -6,7 +6,7 @@ import dragdrop.DropEvent;
 
 import elements.ContextElement;
 
-import functions.TickCallback;
+import kotlin.jvm.functions.Function1;
 
 import grid.GridItemScope;
 import grid.GridSpan;
@@ -30,7 +30,7 @@ import tuples.FloatQuad;
  * One class serves many small functions. kind picks the behaviour, and each shared instance below
  * fixes one kind.
  */
-public final class SelectorFunction extends Lambda<Object> implements TickCallback {
+public final class SelectorFunction extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
 

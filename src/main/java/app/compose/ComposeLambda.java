@@ -35,9 +35,9 @@ import textfonts.FontResolver;
 import textfonts.FontResolverImpl;
 import textfonts.FontWeight;
 
-import functions.Action;
-import functions.SuspendFunction3;
-import functions.TickCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -116,7 +116,7 @@ import vectors.VectorDefaults;
  * modifier. 4 sets the modifier and key hash on a node. 5 shows a menu item label. Any other value
  * emits the settings header item. The type of payload depends on opIndex.
  */
-public final class ComposeLambda extends Lambda implements SuspendFunction3 {
+public final class ComposeLambda extends Lambda implements Function3 {
     public final int opIndex;
     public final Object payload;
 
@@ -238,7 +238,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                     rememberedCallback = new HandleCallback(density, offsetState, 1);
                     impl.updateRememberedValue(rememberedCallback);
                 }
-                TickCallback onRemainingShift = (TickCallback) rememberedCallback;
+                Function1 onRemainingShift = (Function1) rememberedCallback;
                 impl.endGroup(false);
 
                 Modifier modifierWithHandlers = r3_2.s(currentModifier,
@@ -402,7 +402,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Modifier columnModifier = d_2.f(companion);
 
-                Action settingsHandler = (Action) payload;
+                Function0 settingsHandler = (Function0) payload;
 
                 ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(-483455358);
@@ -464,7 +464,7 @@ public final class ComposeLambda extends Lambda implements SuspendFunction3 {
                     rememberedClick = new ActionWrapper(settingsHandler, 15);
                     impl.updateRememberedValue(rememberedClick);
                 }
-                Action clickHandler = (Action) rememberedClick;
+                Function0 clickHandler = (Function0) rememberedClick;
                 impl.endGroup(false);
 
                 Modifier clickableModifier = androidx.compose.foundation.a_2.k(paddedModifier, clickHandler);

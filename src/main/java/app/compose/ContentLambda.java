@@ -7,8 +7,8 @@ import kotlin.Unit;
 import composeflags.ChangedFlags;
 
 import functions.SuspendFunction2;
-import functions.SuspendFunction3;
-import functions.TickCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Composables;
 import lambdas.Lambda;
@@ -23,12 +23,12 @@ import runtime.Composer;
  */
 public final class ContentLambda extends Lambda implements SuspendFunction2 {
     public final ContentState state;
-    public final TickCallback onLayout;
+    public final Function1 onLayout;
     public final Modifier modifier;
     public final ArrangementSpec arrangement;
     public final AlignmentSpec alignment;
     public final SuspendFunction2 contentBlock;
-    public final SuspendFunction3 itemBlock;
+    public final Function3 itemBlock;
     public final int flags;
     public final int changedFlags;
 
@@ -42,7 +42,7 @@ public final class ContentLambda extends Lambda implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(ContentState state, TickCallback onLayout, Modifier modifier, ArrangementSpec arrangement, AlignmentSpec alignment, SuspendFunction2 contentBlock, SuspendFunction3 itemBlock, int flags, int changedFlags) {
+    public ContentLambda(ContentState state, Function1 onLayout, Modifier modifier, ArrangementSpec arrangement, AlignmentSpec alignment, SuspendFunction2 contentBlock, Function3 itemBlock, int flags, int changedFlags) {
         // Arity 2 matches invoke(composer, flags).
         super(2);
         this.state = state;

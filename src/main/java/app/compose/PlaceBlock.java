@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.Unit;
 
-import functions.TickCallback;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.Lambda;
 
@@ -18,7 +18,7 @@ import units.LayoutDirection;
  * Placement block for one measured child. invoke casts its receiver to PlacementScope, places the
  * child and always returns Unit.
  */
-public final class PlaceBlock extends Lambda implements TickCallback {
+public final class PlaceBlock extends Lambda implements Function1<Object, Object> {
     public final int opIndex;
     public final Placeable placeable;
 

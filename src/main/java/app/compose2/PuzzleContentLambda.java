@@ -7,7 +7,7 @@ import screens.DelayKt;
 import java.util.List;
 
 import functions.SuspendFunction2;
-import functions.TickCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,11 +26,11 @@ public final class PuzzleContentLambda extends Lambda<Object> implements Suspend
     public final float $spacingDp;
     public final List<Bitmap> $tiles;
     public final SuspendFunction2 $onSwap;
-    public final TickCallback $onSuccess;
-    public final TickCallback $onReset;
+    public final Function1 $onSuccess;
+    public final Function1 $onReset;
     public final int $$changed;
 
-    public PuzzleContentLambda(boolean enabled, int gridSize, float spacingDp, List<Bitmap> tiles, SuspendFunction2 onSwap, TickCallback onSuccess, TickCallback onReset, int changed) {
+    public PuzzleContentLambda(boolean enabled, int gridSize, float spacingDp, List<Bitmap> tiles, SuspendFunction2 onSwap, Function1 onSuccess, Function1 onReset, int changed) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.$enabled = enabled;

@@ -12,7 +12,7 @@ import kotlin.collections.ArraysKt;
 
 import kotlin.collections.CollectionsKt;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Picks a random picture, cuts it into nine tiles, publishes a shuffled copy and resets the
  * loading and done flags.
  */
-public final class ShuffleTilesTask extends Lambda<Object> implements NoArgFunction {
+public final class ShuffleTilesTask extends Lambda<Object> implements Function0<Object> {
     public final Integer[] $bitamps;
     public final Context $context;
     public final List<Bitmap> $tiles;

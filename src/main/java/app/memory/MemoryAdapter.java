@@ -20,14 +20,14 @@ import resources.DimenRes;
 import resources.IdRes;
 import resources.LayoutRes;
 import r9.MemoryItemClickListener;
-import ua.TickCallback;
+import kotlin.jvm.functions.Function1;
 import w1.CardCallback;
 
 /**
  * Grid adapter for memory cards. Every cell is a square whose side is itemSize.
  */
 public final class MemoryAdapter extends RecyclerAdapter {
-    public final TickCallback listener;
+    public final Function1 listener;
     public int itemSize;
     public final List items;
     public final int spanCount;
