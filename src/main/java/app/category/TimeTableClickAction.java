@@ -14,7 +14,7 @@ import runtime.MutableIntState;
 import runtime.MutableIntStateImpl;
 import runtime.MutableState;
 import sheets.SessionHolder;
-import types.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -105,12 +105,12 @@ public final class TimeTableClickAction extends Lambda implements VoidCallback {
                TimeTableViewModel viewModelRef = this.viewModel;
                // With no matching entry, the period becomes -1 and the title becomes "". The
                // lookup runs twice against the view model's current list, once for each value.
-               int periodId = ((Number)viewModelRef.findEntry(entryCategoryId, entryDayId).first).intValue();
+               int periodId = ((Number)viewModelRef.findEntry(entryCategoryId, entryDayId).getFirst()).intValue();
                MutableIntState selectedPeriodState = this.selectedPeriod;
                selectedPeriodState.getClass();
                ((MutableIntStateImpl)selectedPeriodState).setIntValue(periodId);
                Pair entryPair = viewModelRef.findEntry(((CategoryRecord)categories.get(row)).id, ((DayRecord)days.get(column)).id);
-               this.selectedEntryTitle.setValue(entryPair.second);
+               this.selectedEntryTitle.setValue(entryPair.getSecond());
                job = new ReloadTimerJob(this.editDialog, null);
                r3_2.P(this.scope, null, 0, job, 3);
             }

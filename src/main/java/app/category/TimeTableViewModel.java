@@ -12,7 +12,7 @@ import kotlin.collections.CollectionsKt;
 import coroutines.ResultKt;
 import flow.MutableStateHolder;
 import flow.StateHolder;
-import types.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -112,7 +112,7 @@ public final class ComposeScreen extends kotlin.jvm.internal.Lambda<Object> impl
                 if (stroking) {
                     StrokeStyle used = (StrokeStyle) style.getValue();
                     pad.path.lineTo(g1.c_2.c(at), g1.c_2.d(at));
-                    paths.add(new ka.e_2(pad.path, used));
+                    paths.add(new kotlin.Pair(pad.path, used));
                     pad.path = new h1.f0_2();
                     style.setValue(new StrokeStyle(used.strokeWidth, used.color, used.cap, used.join, used.eraseMode, 0));
                     undone.clear();
@@ -126,7 +126,7 @@ public final class ComposeScreen extends kotlin.jvm.internal.Lambda<Object> impl
             Canvas canvas = ((DrawArea) area).canvas;
             int layer = canvas.saveLayer(null, null);
             for (Object stroke : paths) {
-                draw(canvas, (h1.f0_2) ((ka.e_2) stroke).F, (StrokeStyle) ((ka.e_2) stroke).G);
+                draw(canvas, (h1.f0_2) ((kotlin.Pair) stroke).getFirst(), (StrokeStyle) ((kotlin.Pair) stroke).getSecond());
             }
             draw(canvas, pad.path, (StrokeStyle) style.getValue());
             canvas.restoreToCount(layer);

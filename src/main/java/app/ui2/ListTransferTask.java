@@ -26,27 +26,27 @@ public final class ListTransferTask extends kotlin.jvm.internal.Lambda<Object> i
             case 0:
                 // An empty source leaves both lists untouched and throws nothing.
                 if (!source.isEmpty()) {
-                    ka.e_2 pair = (ka.e_2) la.p_2.n2(source);
-                    f0_2 stroke = (f0_2) pair.F;
-                    StrokeStyle draw = (StrokeStyle) pair.G;
+                    kotlin.Pair pair = (kotlin.Pair) la.p_2.n2(source);
+                    f0_2 stroke = (f0_2) pair.getFirst();
+                    StrokeStyle draw = (StrokeStyle) pair.getSecond();
                     // Mode 0 removes the pair by value. The default branch removes whatever
                     // e8.l_2.A0 returns for source.
                     source.remove(pair);
-                    // target gets a new ka.e_2 built from the same stroke and style, not the
+                    // target gets a new kotlin.Pair built from the same stroke and style, not the
                     // removed instance.
-                    target.add(new ka.e_2(stroke, draw));
+                    target.add(new kotlin.Pair(stroke, draw));
                 }
                 break;
             default:
                 if (!source.isEmpty()) {
-                    f0_2 stroke = (f0_2) ((ka.e_2) la.p_2.n2(source)).F;
-                    StrokeStyle draw = (StrokeStyle) ((ka.e_2) la.p_2.n2(source)).G;
+                    f0_2 stroke = (f0_2) ((kotlin.Pair) la.p_2.n2(source)).getFirst();
+                    StrokeStyle draw = (StrokeStyle) ((kotlin.Pair) la.p_2.n2(source)).getSecond();
 
                     if (source.isEmpty()) {
                         throw new NoSuchElementException("List is empty.");
                     } else {
                         source.remove(e8.l_2.A0(source));
-                        target.add(new ka.e_2(stroke, draw));
+                        target.add(new kotlin.Pair(stroke, draw));
                     }
                 }
                 break;
