@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Array.random() and its emptiness check (kotlin.collections) under the name the app's code uses.
+// Stands in for the emptiness check of Kotlin's Array.random() (kotlin.collections) under the name the app's code uses.
 package arrays;
 
 import java.util.NoSuchElementException;
@@ -8,9 +8,5 @@ public class ArrayUtils {
         if (array.length == 0) {
             throw new NoSuchElementException("Array is empty.");
         }
-    }
-
-    public static Object random(Object[] array, kotlin.random.Random random) {
-        return kotlin.collections.ArraysKt.random(array, random);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.ArrayIteratorKt;
 
-import sequence.Sequence;
+import kotlin.sequences.Sequence;
 
 public final class ArraySequence implements Sequence {
     public final int kind;

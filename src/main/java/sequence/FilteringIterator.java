@@ -3,13 +3,13 @@ package sequence;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Pulls from the parent's source lazily. hasNext may consume source items, and the predicate runs
  * at most once per source item.
  */
-public final class FilteringIterator implements Iterator, ReadOnlyMarker {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
     public final FilteringSequence parent;
     public Object nextItem;

@@ -1,5 +1,7 @@
 package sequence;
 
+import kotlin.sequences.Sequence;
+
 import app.clockface.SelectorFunction;
 
 import java.util.Iterator;

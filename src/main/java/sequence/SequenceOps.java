@@ -1,5 +1,7 @@
 package sequence;
 
+import kotlin.sequences.Sequence;
+
 import kotlin.collections.CollectionsKt;
 
 import app.ui.ElementTransformer;

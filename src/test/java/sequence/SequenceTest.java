@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import kotlin.collections.EmptyList;
+import kotlin.sequences.Sequence;
 
 import org.junit.Test;
 

@@ -22,6 +22,7 @@ import com.google.android.gms.internal.measurement.w3_2
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.category.TimeTableViewModel
@@ -174,7 +175,7 @@ public class HomeActionHandler(
                 AppHelper.speakMessage(registered as Context, w3_2.n(holder as MutableState<String>))
             }
             7 -> {
-                r3_2.P(eb.x_2.f(eb.d0_2.b), null, 0, ResetFlagJob(registered as TimeTableViewModel, order as c1_2, holder as MutableState<Boolean>, null), 3)
+                r3_2.P(eb.x_2.f(Dispatchers.IO), null, 0, ResetFlagJob(registered as TimeTableViewModel, order as c1_2, holder as MutableState<Boolean>, null), 3)
             }
             8 -> {
                 r3_2.P(registered as kotlinx.coroutines.CoroutineScope, null, 0, DelayedCallbackJob(order as z2_2, holder as () -> Unit, null), 3)

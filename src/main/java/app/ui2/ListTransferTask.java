@@ -26,7 +26,7 @@ public final class ListTransferTask extends kotlin.jvm.internal.Lambda<Object> i
             case 0:
                 // An empty source leaves both lists untouched and throws nothing.
                 if (!source.isEmpty()) {
-                    kotlin.Pair pair = (kotlin.Pair) la.p_2.n2(source);
+                    kotlin.Pair pair = (kotlin.Pair) kotlin.collections.CollectionsKt.last(source);
                     f0_2 stroke = (f0_2) pair.getFirst();
                     StrokeStyle draw = (StrokeStyle) pair.getSecond();
                     // Mode 0 removes the pair by value. The default branch removes whatever
@@ -39,8 +39,8 @@ public final class ListTransferTask extends kotlin.jvm.internal.Lambda<Object> i
                 break;
             default:
                 if (!source.isEmpty()) {
-                    f0_2 stroke = (f0_2) ((kotlin.Pair) la.p_2.n2(source)).getFirst();
-                    StrokeStyle draw = (StrokeStyle) ((kotlin.Pair) la.p_2.n2(source)).getSecond();
+                    f0_2 stroke = (f0_2) ((kotlin.Pair) kotlin.collections.CollectionsKt.last(source)).getFirst();
+                    StrokeStyle draw = (StrokeStyle) ((kotlin.Pair) kotlin.collections.CollectionsKt.last(source)).getSecond();
 
                     if (source.isEmpty()) {
                         throw new NoSuchElementException("List is empty.");

@@ -83,7 +83,7 @@ class SwitchLambda(val _switch: Int, val captured: Any?) : Lambda<Any?>(2), Func
                     val newChangeValues: Collection<*> = when (oldChangeValues) {
                         null -> set
                         is Set<*> -> e8.l_2.O0(arrayOf(oldChangeValues, set)) as Collection<*>
-                        is List<*> -> la.p_2.r2(e8.l_2.N0(set) as Iterable<*>, oldChangeValues as Collection<*>)
+                        is List<*> -> (e8.l_2.N0(set) as Iterable<*>) + (oldChangeValues as Collection<*>)
                         else -> {
                             // The throw ends this branch if D returns.
                             r7.h_2.D("Unexpected notification")
