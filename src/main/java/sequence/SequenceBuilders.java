@@ -3,7 +3,6 @@ package sequence;
 import kotlin.sequences.Sequence;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.KotlinIntrinsics;
 
 import java.util.Collection;
 
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import lambdas.DispatchLambda;
 
-public abstract class SequenceBuilders extends KotlinIntrinsics {
+public abstract class SequenceBuilders {
     /**
      * Both tests reduce to elements.length != 0. So sequenceOf() gives EmptySequence and
      * sequenceOf(a, b) gives an ArraySequence.

@@ -46,7 +46,7 @@ import handles.HandleCallback;
 import handles.HandleState;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.KotlinIntrinsics;
+import androidx.compose.ui.res.ColorResources_androidKt;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -576,7 +576,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 
                 long headerFontSize = DatabaseBuilder.sp(20);
                 FontWeight boldWeight = FontWeight.BOLD;
-                long headerColor = KotlinIntrinsics.colorResource(ColorRes.black, impl);
+                long headerColor = ColorResources_androidKt.colorResource(ColorRes.black, impl, 0);
 
                 Modifier headerPaddedModifier = a_2.r(companion, padding, 0.0f, padding, 0.0f, 10);
                 Modifier headerWeightedModifier = d_2.f(d_2.o(headerPaddedModifier, null, 3));
