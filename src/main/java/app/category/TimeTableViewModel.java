@@ -10,8 +10,10 @@ import com.talritro.kidslearning.features.timetable.db.AppDatabase;
 
 import kotlin.collections.CollectionsKt;
 import coroutines.ResultKt;
-import flow.MutableStateHolder;
-import flow.StateHolder;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.Pair;
 
 import java.util.ArrayList;
@@ -23,8 +25,8 @@ import java.util.List;
  */
 public final class TimeTableViewModel extends ViewModel {
    public final AppDatabase database;
-   public final MutableStateHolder mutableState;
-   public final StateHolder state;
+   public final MutableStateFlow<TimeTableDataState> mutableState;
+   public final StateFlow<TimeTableDataState> state;
 
    public TimeTableViewModel(or0 repository, AppDatabase database) {
       this.database = database;
@@ -32,8 +34,8 @@ public final class TimeTableViewModel extends ViewModel {
       // Starts with an empty list, no days or categories, and not loading. The error is an empty
       // string so the non-null checks pass.
       TimeTableDataState initial = new TimeTableDataState(new ArrayList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), false, "");
-      this.mutableState = new MutableStateHolder(initial);
-      this.state = new StateHolder(this.mutableState);
+      this.mutableState = StateFlowKt.MutableStateFlow(initial);
+      this.state = FlowKt.asStateFlow(this.mutableState);
    }
 
    // Returns (periodId, title) of the entry for the category and day, or (-1, "") when none exists

@@ -4,8 +4,6 @@ import android.content.Context
 import android.view.View
 import app.category.RenameCategoryJob
 import app.category.TimeTableViewModel
-import callbacks.Action
-import callbacks.TickCallback
 import com.google.android.gms.internal.measurement.r3_2
 import layout.LayoutOwner
 import runtime.MutableState
@@ -25,13 +23,13 @@ class OwnerLambda(
     private val state: Any?,
     private val options: Any?,
     private val view: Any?,
-) : Action {
+) : () -> Any {
     /**
      * Builds kind 0; the arguments are stored under other field names, which invoke() casts back.
      */
     constructor(
         context: Context,
-        factory: TickCallback,
+        factory: (Any?) -> Any?,
         parent: ParentHandle,
         registry: StateRegistry,
         index: Int,
@@ -47,7 +45,7 @@ class OwnerLambda(
         categoryId: Int,
         nameState: MutableState<*>,
         sheet: SessionHolder,
-        onUpdate: Action,
+        onUpdate: () -> Any,
     ) : this(2, categoryId, viewModel, coroutineScope, nameState, sheet, onUpdate)
 
     /**
@@ -57,7 +55,7 @@ class OwnerLambda(
         option: String,
         selectedIndex: IntRef,
         itemIndex: Int,
-        onSelected: TickCallback,
+        onSelected: (Any?) -> Any?,
         selectedText: MutableState<*>,
         expanded: MutableState<*>,
     ) : this(1, itemIndex, onSelected, option, selectedIndex, selectedText, expanded)
@@ -71,14 +69,14 @@ class OwnerLambda(
                 // Each cast must match the field its constructor stored, or it throws
                 // ClassCastException.
                 val hostContext = context as Context
-                val factory = owner as TickCallback
+                val factory = owner as (Any?) -> Any?
                 val parent = state as ParentContext
                 val registry = options as StateRegistry
                 val layoutOwner = view as LayoutOwner
                 return ViewHost(hostContext, factory, parent, registry, index, layoutOwner).layoutNode
             }
             1 -> {
-                val onSelected = owner as TickCallback
+                val onSelected = owner as (Any?) -> Any?
                 val selectedIndex = state as IntRef
                 val option = context as String
                 val selectedText = options as MutableState<String>
@@ -95,7 +93,7 @@ class OwnerLambda(
                 val coroutineScope = context as CoroutineScope
                 val nameState = state as MutableState<*>
                 val sheet = options as SessionHolder
-                val onUpdate = view as Action
+                val onUpdate = view as () -> Any
 
                 // Passes coroutineScope and a new RenameCategoryJob for this index to r3_2.P.
                 r3_2.P(

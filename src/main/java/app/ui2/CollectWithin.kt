@@ -1,6 +1,5 @@
 package app.ui2
 
-import callbacks.TickCallback
 import com.google.android.gms.internal.measurement.r3_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import pointer.ClipScope
@@ -8,9 +7,9 @@ import support.ScopeLoops
 
 suspend fun CollectWithin(
     flow: ClipScope,
-    onDown: TickCallback,
-    onMove: TickCallback,
-    onUp: TickCallback,
+    onDown: (Any?) -> Any?,
+    onMove: (Any?) -> Any?,
+    onUp: (Any?) -> Any?,
 ) {
     // Every incoming item is handled inside its own event scope using all three callbacks.
     ScopeLoops.runEach(flow) { incoming ->

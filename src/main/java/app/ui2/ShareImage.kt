@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider
 import java.io.File
 import java.io.FileOutputStream
 import session.SessionHolder
-import timing.pause
+import kotlinx.coroutines.delay
 
 suspend fun ShareImage(
     sessionStore: SessionHolder,
@@ -20,7 +20,7 @@ suspend fun ShareImage(
     sessionStore.close()
     Toast.makeText(context, "Sharing...", Toast.LENGTH_SHORT).show()
     // Waits 500 ms after the toast before capturing the view.
-    pause(500L)
+    delay(500L)
 
     // Render the view into a bitmap and share it as a PNG through the file provider
     val createBitmap = Bitmap.createBitmap(
