@@ -2,7 +2,7 @@
 // is the holder itself.
 package app.ui
 
-class ViewHost(context: android.content.Context, factory: callbacks.TickCallback, parent: runtime.ParentContext,
+class ViewHost(context: android.content.Context, factory: (Any?) -> Any?, parent: runtime.ParentContext,
                registry: saveable.StateRegistry, key: Int, owner: layout.LayoutOwner) {
     val layoutNode: Any = this
 }
