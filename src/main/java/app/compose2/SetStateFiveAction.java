@@ -26,20 +26,20 @@ public final class SetStateFiveAction extends SuspendLambda implements SuspendFu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh instance bound to the new continuation that shares the same state.
         return new SetStateFiveAction(this.state, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        return ((SetStateFiveAction) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SetStateFiveAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume value is rethrown here, so the state is left unchanged.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.state.setValue(5);
         return Unit.INSTANCE;
     }

@@ -26,21 +26,21 @@ public final class SetStateTrueAction extends SuspendLambda implements SuspendFu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a fresh instance tied to the given continuation while writing the same
         // state.
         return new SetStateTrueAction(this.state, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object continuation) {
-        return ((SetStateTrueAction) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SetStateTrueAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure handed in as the resume value is rethrown before the state becomes true.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         this.state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

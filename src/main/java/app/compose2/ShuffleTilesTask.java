@@ -30,7 +30,7 @@ import kotlin.Unit;
  * loading and done flags.
  */
 public final class ShuffleTilesTask extends Lambda<Object> implements Function0<Object> {
-    public final Integer[] $bitamps;
+    public final Integer[] $bitmaps;
     public final Context $context;
     public final List<Bitmap> $tiles;
     public final int $tileWidth;
@@ -43,7 +43,7 @@ public final class ShuffleTilesTask extends Lambda<Object> implements Function0<
 
     public ShuffleTilesTask(Integer[] bitmaps, Context context, List<Bitmap> tiles, int tileWidth, int tileHeight, IntState activeIndex, MutableState bitmap, MutableState shuffleDoneBitmaps, MutableState isLoading, MutableState isShuffleDone) {
         super(0);
-        this.$bitamps = bitmaps;
+        this.$bitmaps = bitmaps;
         this.$context = context;
         this.$tiles = tiles;
         this.$tileWidth = tileWidth;
@@ -57,7 +57,7 @@ public final class ShuffleTilesTask extends Lambda<Object> implements Function0<
 
     @Override
     public final Object invoke() {
-        int pickedIndex = ((Number) ArraysKt.random(this.$bitamps, Random.Default)).intValue();
+        int pickedIndex = ((Number) ArraysKt.random(this.$bitmaps, Random.Default)).intValue();
         IntStateImpl activeIndexState = (IntStateImpl) this.$activeIndex$delegate;
         // The picked value is stored first, and the bitmap is loaded from the stored value.
         activeIndexState.setIntValue(pickedIndex);
