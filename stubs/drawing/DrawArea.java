@@ -12,7 +12,7 @@ public class DrawArea {
 
     public DrawArea(Canvas canvas, float width, float height, DisplayMetrics metrics) {
         this.canvas = canvas;
-        this.size = builders.DatabaseBuilder.offset(width, height);
+        this.size = androidx.compose.ui.geometry.OffsetKt.Offset(width, height);
         this.metrics = metrics;
     }
 

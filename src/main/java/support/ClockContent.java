@@ -28,7 +28,7 @@ public class ClockContent {
     /** The point at t on the quadratic curve from p0 to p2 pulled towards p1 (packed offsets). */
     public static long pointOnCurve(float t, long p0, long p1, long p2) {
         float u = 1 - t;
-        return builders.DatabaseBuilder.offset(
+        return androidx.compose.ui.geometry.OffsetKt.Offset(
                 u * u * Float.intBitsToFloat((int) (p0 >>> 32)) + 2 * u * t * Float.intBitsToFloat((int) (p1 >>> 32))
                         + t * t * Float.intBitsToFloat((int) (p2 >>> 32)),
                 u * u * Float.intBitsToFloat((int) p0) + 2 * u * t * Float.intBitsToFloat((int) p1)

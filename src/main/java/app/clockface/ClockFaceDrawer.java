@@ -4,7 +4,8 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.util.Log;
 
-import builders.DatabaseBuilder;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import drawing.DrawArea;
 
@@ -41,7 +42,7 @@ public final class ClockFaceDrawer extends Lambda<Object> implements Function1<O
         Paint paint = new Paint();
         paint.setColor(androidx.compose.ui.graphics.a_2.w(AppColors.labelColor));
         paint.setTextAlign(android.graphics.Paint.Align.CENTER);
-        paint.setTextSize(scope.spToPx(DatabaseBuilder.sp(35)));
+        paint.setTextSize(scope.spToPx(TextUnitKt.getSp(35)));
         paint.setAntiAlias(true);
         // Style 1 is Typeface.BOLD. This paint only supplies the text size used to shift the
         // baselines below.
@@ -62,7 +63,7 @@ public final class ClockFaceDrawer extends Lambda<Object> implements Function1<O
             outlinePaint.setColor(androidx.compose.ui.graphics.a_2.w(AppColors.labelOutlineColor));
             outlinePaint.setStyle(Paint.Style.STROKE);
             outlinePaint.setStrokeWidth(10.0f);
-            outlinePaint.setTextSize(scope.spToPx(DatabaseBuilder.sp(35)));
+            outlinePaint.setTextSize(scope.spToPx(TextUnitKt.getSp(35)));
             outlinePaint.setAntiAlias(true);
             outlinePaint.setTextAlign(Paint.Align.CENTER);
             outlinePaint.setTypeface(Typeface.create(typeface, 1));
@@ -70,7 +71,7 @@ public final class ClockFaceDrawer extends Lambda<Object> implements Function1<O
             Paint fillPaint = new Paint();
             fillPaint.setColor(androidx.compose.ui.graphics.a_2.w(ColorValue.defaultColor));
             fillPaint.setStyle(Paint.Style.FILL);
-            fillPaint.setTextSize(scope.spToPx(DatabaseBuilder.sp(35)));
+            fillPaint.setTextSize(scope.spToPx(TextUnitKt.getSp(35)));
             fillPaint.setAntiAlias(true);
             fillPaint.setTextAlign(Paint.Align.CENTER);
             fillPaint.setTypeface(Typeface.create(typeface, 1));
@@ -94,18 +95,18 @@ public final class ClockFaceDrawer extends Lambda<Object> implements Function1<O
 
         Log.e("KidsEducationApp", "Analog Clock: " + hourAngle + ":" + minuteAngle);
         long hourHandColor = AppColors.hourHandColor;
-        long center = DatabaseBuilder.offset(centerX, centerY);
+        long center = OffsetKt.Offset(centerX, centerY);
         float hourHandLength = dialRadius * 0.5f;
         double hourAngleRad = hourAngle;
-        DrawArea.drawLine(scope, hourHandColor, center, DatabaseBuilder.offset((((float) Math.cos(hourAngleRad)) * hourHandLength) + centerX,
+        DrawArea.drawLine(scope, hourHandColor, center, OffsetKt.Offset((((float) Math.cos(hourAngleRad)) * hourHandLength) + centerX,
                 (hourHandLength * ((float) Math.sin(hourAngleRad))) + centerY), scope.dpIntToPx(23), 1, 480);
-        DrawArea.drawLine(scope, AppColors.minuteHandColor, DatabaseBuilder.offset(centerX, centerY), DatabaseBuilder.offset(
+        DrawArea.drawLine(scope, AppColors.minuteHandColor, OffsetKt.Offset(centerX, centerY), OffsetKt.Offset(
                 (((float) Math.cos(minuteAngle)) * (dialRadius * 0.65f)) + centerX,
                 (((float) Math.sin(minuteAngle)) * (dialRadius * 0.65f)) + centerY), scope.dpIntToPx(20), 1, 480);
         // The 17 dp circle is drawn under the 13 dp one, which leaves a ring around the center
         // dot.
-        DrawArea.drawCircle(scope, ColorValue.defaultColor, scope.dpIntToPx(17), DatabaseBuilder.offset(centerX, centerY), 0F, 120);
-        DrawArea.drawCircle(scope, AppColors.centerDotColor, scope.dpIntToPx(13), DatabaseBuilder.offset(centerX, centerY), 0.0f, 120);
+        DrawArea.drawCircle(scope, ColorValue.defaultColor, scope.dpIntToPx(17), OffsetKt.Offset(centerX, centerY), 0F, 120);
+        DrawArea.drawCircle(scope, AppColors.centerDotColor, scope.dpIntToPx(13), OffsetKt.Offset(centerX, centerY), 0.0f, 120);
         return Unit.INSTANCE;
     }
 

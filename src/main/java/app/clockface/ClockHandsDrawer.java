@@ -1,6 +1,6 @@
 package app.clockface;
 
-import builders.DatabaseBuilder;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import drawing.DrawArea;
 
@@ -52,10 +52,10 @@ public final class ClockHandsDrawer extends Lambda<Object> implements Function1<
             sizeState.setValue(new SizeUtils(scope.size()));
             // Both offsets start 100 px left of the origin, at twice the hand length down.
             // Example: handLength 50 gives (-100, 100).
-            long location = DatabaseBuilder.offset(-100.0f, handLength * 2);
+            long location = OffsetKt.Offset(-100.0f, handLength * 2);
             startOffsetState.setValue(new PackedOffset(location));
 
-            long startLocation = DatabaseBuilder.offset(-100.0f, handLength * 2);
+            long startLocation = OffsetKt.Offset(-100.0f, handLength * 2);
             endOffsetState.setValue(new PackedOffset(startLocation));
         }
 
@@ -63,15 +63,15 @@ public final class ClockHandsDrawer extends Lambda<Object> implements Function1<
         while (true) {
             float hourFraction = (((float) index) / 11.0f) + 0.00f;
 
-            long curveStart = DatabaseBuilder.offset(0.0f, SizeUtils.height(scope.size()));
+            long curveStart = OffsetKt.Offset(0.0f, SizeUtils.height(scope.size()));
             float width = SizeUtils.width(scope.size());
             float divisions = 12;
             float halfDivisions = 6;
-            long curveControl = DatabaseBuilder.offset(width / divisions * halfDivisions,
+            long curveControl = OffsetKt.Offset(width / divisions * halfDivisions,
                     SizeUtils.height(scope.size()) * 0.0f / divisions);
 
             ClockContent.pointOnCurve(hourFraction, curveStart, curveControl,
-                    DatabaseBuilder.offset(SizeUtils.width(scope.size()) * divisions / divisions,
+                    OffsetKt.Offset(SizeUtils.width(scope.size()) * divisions / divisions,
                             SizeUtils.height(scope.size()) * divisions / divisions));
 
             if (index != 11) {
@@ -84,12 +84,12 @@ public final class ClockHandsDrawer extends Lambda<Object> implements Function1<
         // The marker-color circle is drawn before the default-color one, so where they overlap the
         // second covers the first. Both radii are 20 dp converted to pixels.
         DrawArea.drawCircle(scope, AppColors.markerColor, radius,
-                DatabaseBuilder.offset(((DpValue) this.hand1XState.getValue()).value,
+                OffsetKt.Offset(((DpValue) this.hand1XState.getValue()).value,
                         ((DpValue) this.hand1YState.getValue()).value),
                 this.secondHandSwing.element, 112);
         float radius2 = scope.dpToPx(20.0f);
         DrawArea.drawCircle(scope, ColorValue.defaultColor, radius2,
-                DatabaseBuilder.offset(((DpValue) this.hand2XState.getValue()).value,
+                OffsetKt.Offset(((DpValue) this.hand2XState.getValue()).value,
                         ((DpValue) this.hand2YState.getValue()).value),
                 this.minuteHandSwing.element, 112);
         return Unit.INSTANCE;

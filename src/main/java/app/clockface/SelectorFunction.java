@@ -1,6 +1,6 @@
 package app.clockface;
 
-import builders.DatabaseBuilder;
+import androidx.compose.ui.draganddrop.DragAndDrop_androidKt;
 
 import dragdrop.DropEvent;
 
@@ -61,17 +61,17 @@ public final class SelectorFunction extends Lambda<Object> implements Function1<
         if (this.kind == 2) {
             Intrinsics.checkNotNullParameter(event,
                     "event");
-            return DatabaseBuilder.mimeTypes(event)
+            return DragAndDrop_androidKt.mimeTypes(event)
                     .contains("text/plain");
         } else if (this.kind == 3) {
             Intrinsics.checkNotNullParameter(event,
                     "event");
-            return DatabaseBuilder.mimeTypes(event)
+            return DragAndDrop_androidKt.mimeTypes(event)
                     .contains("text/plain");
         } else {
             Intrinsics.checkNotNullParameter(event,
                     "event");
-            return DatabaseBuilder.mimeTypes(event)
+            return DragAndDrop_androidKt.mimeTypes(event)
                     .contains("text/plain");
         }
     }
